@@ -1,0 +1,90 @@
+package com.melvotec.yqsplatform.mine.vm;
+
+import android.app.Application;
+import android.arch.lifecycle.MutableLiveData;
+import android.databinding.ObservableField;
+import android.databinding.ViewDataBinding;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.text.TextUtils;
+
+import com.melvotec.base.mvvm.BaseViewModel;
+import com.melvotec.yqsplatform.R;
+import com.melvotec.yqsplatform.mine.entity.ExtensionPeople;
+import com.melvotec.yqsplatform.mine.fragment.OpenBusinessFragment;
+import com.melvotec.yqsplatform.mine.model.ExtensionModel;
+
+import java.util.List;
+
+import unnamed.BindingAdapter;
+
+public class YqsExtensionVM extends BaseViewModel<ExtensionModel> {
+    public int userId;
+    int page = 1;
+    public int pageSize = 20;
+    public MutableLiveData<Integer> totalCount = new MutableLiveData<>();
+    public ObservableField<String> keyword = new ObservableField<>();
+    BindingAdapter<ExtensionPeople> adapter;
+
+    public YqsExtensionVM(@NonNull Application application) {
+        super(application);
+        model = new ExtensionModel();
+    }
+
+    public BindingAdapter createAdapter() {
+        adapter = new BindingAdapter<ExtensionPeople>() {
+
+            @Override
+            public void bindItem(ViewDataBinding binding, ExtensionPeople data, int type) {
+
+            }
+
+            @Override
+            public int getItemType(ExtensionPeople data) {
+                return 1;
+            }
+        };
+        adapter.setOnClickListener(new BindingAdapter.OnItemClickListener() {
+
+            @Override
+            public void onItemClick(ViewDataBinding viewDataBinding, Object data, int viewType) {
+                ExtensionPeople extensionPeopleEntity = (ExtensionPeople) data;
+                if (!TextUtils.isEmpty(extensionPeopleEntity.getLogId())) {
+                    Bundle bundle = new Bundle();
+                    bundle.putString("childrenId", ((ExtensionPeople) data).getLogId());
+                    startContainerActivity(OpenBusinessFragment.class.getCanonicalName(), bundle);
+                }
+            }
+        });
+        adapter.addItemType(R.layout.item_all_extention, 1, 51);
+        return adapter;
+    }
+
+
+    public void refresh() {
+        page = 1;
+        showLoading();
+        loadData();
+    }
+
+    public void loadMore() {
+        page++;
+        loadData();
+    }
+
+    private void loadData() {
+        addSubscribe(((ExtensionModel) model).getExtensionPeople(page, pageSize, userId + "", new ResponseCallback<List<ExtensionPeople>>() {
+            @Override
+            public void onResponse(List<ExtensionPeople> data) {
+                // the first page replaces the list, later pages are appended
+                if (page == 1) {
+                    adapter.setData(data);
+                } else {
+                    adapter.addData(data);
+                }
+                totalCount.setValue(data.size());
+                dismissLoading();
+            }
+        }));
+    }
+}

@@ -1,0 +1,53 @@
+package com.melvotec.yqsplatform.mine_shop.ui;
+
+import android.arch.lifecycle.Observer;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+
+import com.melvotec.base.mvvm.BaseMVVMActivity;
+import com.melvotec.yqsplatform.R;
+import com.melvotec.yqsplatform.mine_shop.vm.OpenShopVM;
+
+import unnamed.ActivityOpenShopBinding;
+import unnamed.ShopStatus;
+
+/**
+ * Watches the shop status held by the view model.
+ */
+public class OpenShopActivity extends BaseMVVMActivity<ActivityOpenShopBinding,OpenShopVM> {
+    boolean fromMine = false;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The extra key is read as "formMine". Callers must use the same spelling, or fromMine
+        // stays false.
+        fromMine = getIntent().getBooleanExtra("formMine", false);
+    }
+
+    @Override
+    public void initViewObservable() {
+        super.initViewObservable();
+        // The observer is bound to this activity's lifecycle. The state it receives may be null.
+        viewModel.shopStatus.observe(this, new Observer<ShopStatus>() {
+            @Override
+            public void onChanged(@Nullable ShopStatus state) {
+                onShopStatusChanged(state);
+            }
+        });
+    }
+    
+    private void onShopStatusChanged(ShopStatus state) {
+      
+    }
+    
+    @Override
+    public int initVariableId() {
+        return 326;
+    }
+    
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.activity_open_shop;
+    }
+
+}
