@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.gson.JsonObject;
 import com.melvotec.base.http.BaseResponse;
 
+import io.reactivex.Observable;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
@@ -10,7 +12,7 @@ import retrofit2.http.POST;
  */
 public interface FavoriteApi {
     @POST("api/userFavorite/addFavoriteGoods")
-    bnl<BaseResponse<String>> addFavoriteGoods(@Body ka jsonBody);
+    Observable<BaseResponse<String>> addFavoriteGoods(@Body JsonObject jsonBody);
     @POST("api/userFavorite/deleteFavoriteGoods")
-    bnl<BaseResponse<String>> deleteFavoriteGoods(@Body ka jsonBody);
+    Observable<BaseResponse<String>> deleteFavoriteGoods(@Body JsonObject jsonBody);
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.gson.JsonObject;
 import com.melvotec.base.http.BaseResponse;
 import com.melvotec.yqsplatform.mine.entity.MsgEntity;
 
 import java.util.List;
 
+import io.reactivex.Observable;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
@@ -13,17 +15,17 @@ public interface MessageApi {
      * The count comes back as a String payload rather than a number.
      */
     @POST("api/message/getUnreadMessageCount")
-    bnl<BaseResponse<String>> getUnreadMessageCount(@Body ka jsonObject);
+    Observable<BaseResponse<String>> getUnreadMessageCount(@Body JsonObject jsonObject);
 
     @POST("api/message/list")
-    bnl<BaseResponse<List<MsgEntity>>> getMessageList(@Body ka jsonObject);
+    Observable<BaseResponse<List<MsgEntity>>> getMessageList(@Body JsonObject jsonObject);
 
     @POST("api/message/deleteUserMessage")
-    bnl<BaseResponse<String>> deleteMessage(@Body ka jsonObject);
+    Observable<BaseResponse<String>> deleteMessage(@Body JsonObject jsonObject);
 
     /**
      * Like delete, this replies with a String payload only.
      */
     @POST("api/message/updateUserMessageStatus")
-    bnl<BaseResponse<String>> updateMessageStatus(@Body ka jsonObject);
+    Observable<BaseResponse<String>> updateMessageStatus(@Body JsonObject jsonObject);
 }

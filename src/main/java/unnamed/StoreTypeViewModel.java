@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
 import com.melvotec.base.mvvm.BaseModel;
 import com.melvotec.yqsplatform.entity.MineStoreType;
 import com.melvotec.yqsplatform.entity.RequestBody;
@@ -11,7 +12,7 @@ public class StoreTypeViewModel extends BaseModel {
      * Sends a RequestBody with no fields set, in the form getEncryRequestBody produces. The
      * callback receives the store type list.
      */
-    public boc fetchStoreTypes(ResponseCallback<List<MineStoreType>> callback){
+    public Disposable fetchStoreTypes(ResponseCallback<List<MineStoreType>> callback){
         RequestBody requestBody = new RequestBody();
         return request(RetrofitManager.getInstance().create(StoreApi.class).getStoreTypeList(requestBody.getEncryRequestBody()),callback);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.JsonObject;
 import com.melvotec.base.http.BaseResponse;
 import com.melvotec.yqsplatform.entity.MineCoupon;
 import com.melvotec.yqsplatform.entity.PreDepositEntity;
@@ -15,6 +16,7 @@ import com.melvotec.yqsplatform.mine.entity.UserInfo;
 
 import java.util.List;
 
+import io.reactivex.Observable;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
@@ -22,66 +24,66 @@ import retrofit2.http.Url;
 
 public interface UserCenterApi {
     @GET
-    bnl<WxAccessToken> getWxAccessToken(@Url String url);
+    Observable<WxAccessToken> getWxAccessToken(@Url String url);
 
     @POST("api/personalCenter/getUserAccountInfo")
-    bnl<BaseResponse<UserInfo>> getUserAccountInfo(@Body ka jsonObject);
+    Observable<BaseResponse<UserInfo>> getUserAccountInfo(@Body JsonObject jsonObject);
 
     /**
      * Same pattern as getWxAccessToken: the caller supplies the whole URL and the body is
      * unwrapped.
      */
     @GET
-    bnl<WxUserInfo> getWxUserInfo(@Url String url);
+    Observable<WxUserInfo> getWxUserInfo(@Url String url);
 
     /**
      * The path spelling differs from the method name, and only the path is sent.
      */
     @POST("api/personalCenter/updateOderBeepButton")
-    bnl<BaseResponse<String>> updateOrderBeepButton(@Body ka jsonObject);
+    Observable<BaseResponse<String>> updateOrderBeepButton(@Body JsonObject jsonObject);
 
     @POST("api/personalCenter/updateUserAccountInfo")
-    bnl<BaseResponse<String>> updateUserAccountInfo(@Body ka jsonObject);
+    Observable<BaseResponse<String>> updateUserAccountInfo(@Body JsonObject jsonObject);
 
     @POST("api/personalCenter/getUserFeedback")
-    bnl<BaseResponse<String>> getUserFeedback(@Body ka jsonObject);
+    Observable<BaseResponse<String>> getUserFeedback(@Body JsonObject jsonObject);
 
     @POST("api/preDeposit/getRechargeList")
-    bnl<BaseResponse<PreDepositEntity>> getRechargeList(@Body ka jsonObject);
+    Observable<BaseResponse<PreDepositEntity>> getRechargeList(@Body JsonObject jsonObject);
     /**
      * Both methods post to the same path. The caller picks whichever one matches the payload it
      * expects back.
      */
     @POST("api/preDeposit/recharge")
-    bnl<BaseResponse<WxEntity>> rechargeWithWxPay(@Body ka jsonObject);
+    Observable<BaseResponse<WxEntity>> rechargeWithWxPay(@Body JsonObject jsonObject);
     @POST("api/preDeposit/recharge")
-    bnl<BaseResponse<String>> recharge(@Body ka jsonObject);
+    Observable<BaseResponse<String>> recharge(@Body JsonObject jsonObject);
 
     @POST("api/logIn/aliLogin")
-    bnl<BaseResponse<String>> aliLogin(@Body ka jsonObject);
+    Observable<BaseResponse<String>> aliLogin(@Body JsonObject jsonObject);
     /**
-     * The payload stays an untyped ka instead of being mapped to an entity.
+     * The payload stays an untyped JsonObject instead of being mapped to an entity.
      */
     @POST("api/logIn/getALiPayUserInfo")
-    bnl<BaseResponse<ka>> getAliPayUserInfo(@Body ka jsonObject);
+    Observable<BaseResponse<JsonObject>> getAliPayUserInfo(@Body JsonObject jsonObject);
     @POST("api/extension/withdrawalsPageInfo")
-    bnl<BaseResponse<MineCashOut>> getWithdrawalsPageInfo(@Body ka jsonObject);
+    Observable<BaseResponse<MineCashOut>> getWithdrawalsPageInfo(@Body JsonObject jsonObject);
     /**
      * The reply is a list of Integer values.
      */
     @POST("api/extension/withdrawalPayInfo")
-    bnl<BaseResponse<List<Integer>>> getWithdrawalPayInfo(@Body ka jsonObject);
+    Observable<BaseResponse<List<Integer>>> getWithdrawalPayInfo(@Body JsonObject jsonObject);
     @POST("api/userVoucher/getUserVoucherCount")
-    bnl<BaseResponse<List<MineCouponType>>> getUserVoucherCount(@Body ka jsonObject);
+    Observable<BaseResponse<List<MineCouponType>>> getUserVoucherCount(@Body JsonObject jsonObject);
     @POST("api/userVoucher/getUserVoucherList")
-    bnl<BaseResponse<List<MineCoupon>>> getUserVoucherList(@Body ka jsonObject);
+    Observable<BaseResponse<List<MineCoupon>>> getUserVoucherList(@Body JsonObject jsonObject);
     @POST("api/logIn/updateParentInfo")
-    bnl<BaseResponse<String>> updateParentInfo(@Body ka jsonObject);
+    Observable<BaseResponse<String>> updateParentInfo(@Body JsonObject jsonObject);
     @POST("api/yqs/storeLottery/selectYqsStoreLotteryWinningList")
-    bnl<BaseResponse<List<StoreLRecord>>> getStoreLotteryWinningList(@Body ka jsonObject);
+    Observable<BaseResponse<List<StoreLRecord>>> getStoreLotteryWinningList(@Body JsonObject jsonObject);
     @POST("api/yqs/storeLottery/selectYqsStoreIntegralList")
-    bnl<BaseResponse<IntegralRecord>> getStoreIntegralList(@Body ka jsonObject);
+    Observable<BaseResponse<IntegralRecord>> getStoreIntegralList(@Body JsonObject jsonObject);
 
     @POST("api/appSet/getAppBottomTab")
-    bnl<BaseResponse<MainTheme>> getAppBottomTab(@Body ka jsonObject);
+    Observable<BaseResponse<MainTheme>> getAppBottomTab(@Body JsonObject jsonObject);
 }

@@ -11,17 +11,17 @@ import java.util.List;
 
 import unnamed.AddressApi;
 import unnamed.ApiClient;
-import unnamed.RequestTask;
+import io.reactivex.disposables.Disposable;
 import unnamed.ResultCallback;
 
 public class AddressModel extends BaseModel {
 
-    public RequestTask getDefaultAddress(ResultCallback<AdressEntity> listener) {
+    public Disposable getDefaultAddress(ResultCallback<AdressEntity> listener) {
         RequestBody body = new RequestBody();
         return request(ApiClient.getInstance().create(AddressApi.class).getDefaultAddress(body.getEncryRequestBody()), listener);
     }
 
-    public RequestTask getAddressList(ResultCallback<List<AdressEntity>> listener) {
+    public Disposable getAddressList(ResultCallback<List<AdressEntity>> listener) {
         RequestBody body = new RequestBody();
         return request(ApiClient.getInstance().create(AddressApi.class).getAddressList(body.getEncryRequestBody()), listener);
     }
@@ -32,7 +32,7 @@ public class AddressModel extends BaseModel {
      * @param adressId   id，新增时，传“”
      * @param defaultVal 是否设置为默认
      */
-    public RequestTask updateAddress(String adressId, String name, String idCard, String areaInfo, String telephone, String areaId, String defaultVal, ResultCallback<String> listener) {
+    public Disposable updateAddress(String adressId, String name, String idCard, String areaInfo, String telephone, String areaId, String defaultVal, ResultCallback<String> listener) {
         RequestBody body = new RequestBody();
         if (!TextUtils.isEmpty(adressId)) {
             body.addPramers("addressId", adressId);
@@ -46,13 +46,13 @@ public class AddressModel extends BaseModel {
         return request(ApiClient.getInstance().create(AddressApi.class).updateAddress(body.getEncryRequestBody()), listener);
     }
 
-    public RequestTask deleteAddress(String adressId, ResultCallback<String> listener) {
+    public Disposable deleteAddress(String adressId, ResultCallback<String> listener) {
         RequestBody body = new RequestBody();
         body.addPramers("addressId", adressId);
         return request(ApiClient.getInstance().create(AddressApi.class).deleteAddress(body.getEncryRequestBody()), listener);
     }
 
-    public RequestTask getAreaInfo(String areaId, ResultCallback<List<AdressCity>> listener) {
+    public Disposable getAreaInfo(String areaId, ResultCallback<List<AdressCity>> listener) {
         RequestBody body = new RequestBody();
         body.addPramers("areaId", areaId);
         return request(ApiClient.getInstance().create(AddressApi.class).getAreaInfo(body.getEncryRequestBody()), listener);

@@ -18,21 +18,21 @@ import java.util.HashMap;
 import java.util.List;
 
 import unnamed.ApiClient;
-import unnamed.ApiObservable;
+import io.reactivex.Observable;
 import unnamed.ExtensionApi;
-import unnamed.RequestParams;
-import unnamed.RequestTask;
+import com.google.gson.JsonObject;
+import io.reactivex.disposables.Disposable;
 import unnamed.ResultCallback;
 import unnamed.Md5Util;
 
 public class ExtensionModel extends BaseModel {
 
-    public RequestTask getMyPromoteList(ResultCallback<List<ExtensionType>> listener) {
+    public Disposable getMyPromoteList(ResultCallback<List<ExtensionType>> listener) {
         RequestBody body = new RequestBody();
         return request(ApiClient.getInstance().create(ExtensionApi.class).getMyPromoteList(body.getEncryRequestBody()), listener);
     }
 
-    public RequestTask getMyExtensionList(int page, int size, String spreadId, ResultCallback<List<ExtensionPeople>> listener) {
+    public Disposable getMyExtensionList(int page, int size, String spreadId, ResultCallback<List<ExtensionPeople>> listener) {
         RequestBody body = new RequestBody();
         body.addPramers("page", page + "");
         body.addPramers("size", size + "");
@@ -43,13 +43,13 @@ public class ExtensionModel extends BaseModel {
     /**
      * 推广数据统计
      */
-    public RequestTask getMyEarnings(ResultCallback<ProfitInfo> listener) {
+    public Disposable getMyEarnings(ResultCallback<ProfitInfo> listener) {
         RequestBody body = new RequestBody();
         return request(ApiClient.getInstance().create(ExtensionApi.class).getMyEarnings(body.getEncryRequestBody()), listener);
     }
 
 
-    public RequestTask getExtensionProfitLog(int page, int size, String type, ResultCallback<List<ExtensionPeople>> listener) {
+    public Disposable getExtensionProfitLog(int page, int size, String type, ResultCallback<List<ExtensionPeople>> listener) {
         RequestBody body = new RequestBody();
         body.addPramers("page", page + "");
         body.addPramers("size", size + "");
@@ -57,7 +57,7 @@ public class ExtensionModel extends BaseModel {
         return request(ApiClient.getInstance().create(ExtensionApi.class).getExtensionProfitLog(body.getEncryRequestBody()), listener);
     }
 
-    public RequestTask getExtensionProfitMoneyLog(String operateType, int page, int size, String type, ResultCallback<List<CashOutEntity>> listener) {
+    public Disposable getExtensionProfitMoneyLog(String operateType, int page, int size, String type, ResultCallback<List<CashOutEntity>> listener) {
         RequestBody body = new RequestBody();
         body.addPramers("operateType", operateType);
         body.addPramers("page", page + "");
@@ -70,14 +70,14 @@ public class ExtensionModel extends BaseModel {
     /**
      * 提现列表
      */
-    public RequestTask getTixianList(int type, int status, int page, int size, ResultCallback<List<CashOutEntity>> listener) {
+    public Disposable getTixianList(int type, int status, int page, int size, ResultCallback<List<CashOutEntity>> listener) {
         RequestBody body = new RequestBody();
         if (status != -1) {
             body.addPramers("status", status);
         }
         body.addPramers("page", page + "");
         body.addPramers("size", size + "");
-        ApiObservable<BaseResponse<List<CashOutEntity>>> observable;
+        Observable<BaseResponse<List<CashOutEntity>>> observable;
         switch (type) {
             case 1:
                 observable = ApiClient.getInstance().create(ExtensionApi.class).getCashOutList(body.getEncryRequestBody());
@@ -101,7 +101,7 @@ public class ExtensionModel extends BaseModel {
     /**
      * 提现信息
      */
-    public RequestTask getCashOutDetail(String withdrawId, String operateType, ResultCallback<CashOutDetail> listener) {
+    public Disposable getCashOutDetail(String withdrawId, String operateType, ResultCallback<CashOutDetail> listener) {
         RequestBody body = new RequestBody();
         body.addPramers("withdrawId", withdrawId);
         body.addPramers("operateType", operateType);
@@ -111,7 +111,7 @@ public class ExtensionModel extends BaseModel {
     /**
      * 提交提现信息
      */
-    public RequestTask submitWithdrawals(HashMap<String, String> map, ResultCallback<String> listener) {
+    public Disposable submitWithdrawals(HashMap<String, String> map, ResultCallback<String> listener) {
         RequestBody body = new RequestBody();
         body.setData(map);
         return request(ApiClient.getInstance().create(ExtensionApi.class).submitWithdrawals(body.getEncryRequestBody()), listener);
@@ -122,7 +122,7 @@ public class ExtensionModel extends BaseModel {
      *
      * @param operateType 操作类型
      */
-    public RequestTask getDefaultBankInfo(String operateType, ResultCallback<BankInfo> listener) {
+    public Disposable getDefaultBankInfo(String operateType, ResultCallback<BankInfo> listener) {
         RequestBody body = new RequestBody();
         body.addPramers("operateType", operateType);
         return request(ApiClient.getInstance().create(ExtensionApi.class).getDefaultBankInfo(body.getEncryRequestBody()), listener);
@@ -133,9 +133,9 @@ public class ExtensionModel extends BaseModel {
      *
      * @param regId 不为空时使用未加密的请求体
      */
-    public RequestTask getPromoteLevels(String regId, ResultCallback<List<ExtensionLevel>> listener) {
+    public Disposable getPromoteLevels(String regId, ResultCallback<List<ExtensionLevel>> listener) {
         RequestBody body = new RequestBody();
-        RequestParams requestBody = TextUtils.isEmpty(regId)?body.getEncryRequestBody():body.getRequestBody();
+        JsonObject requestBody = TextUtils.isEmpty(regId)?body.getEncryRequestBody():body.getRequestBody();
         return request(ApiClient.getInstance().create(ExtensionApi.class).getPromoteLevels(requestBody), listener);
     }
 
@@ -143,7 +143,7 @@ public class ExtensionModel extends BaseModel {
     /**
      * 发展用户
      */
-    public RequestTask createUser(String userId, String pwd, String chaptername, String mobile, String nickName, int spreadId,
+    public Disposable createUser(String userId, String pwd, String chaptername, String mobile, String nickName, int spreadId,
                                   String blno, String name, String idcard, String addr, String companyid, ResultCallback<String> listener) {
         RequestBody body = new RequestBody();
         body.addPramers("contactUser", chaptername);
@@ -167,29 +167,29 @@ public class ExtensionModel extends BaseModel {
             body.addPramers("password", Md5Util.encrypt(pwd));
         }
         body.addPramers("userId",userId);
-        RequestParams requestBody = body.getEncryRequestBody();
+        JsonObject requestBody = body.getEncryRequestBody();
         return request(ApiClient.getInstance().create(ExtensionApi.class).createUser(requestBody), listener);
     }
 
-    public RequestTask getExtensionInfo(String logId, ResultCallback<ExtensionPeopleInfo> listener) {
+    public Disposable getExtensionInfo(String logId, ResultCallback<ExtensionPeopleInfo> listener) {
         RequestBody body = new RequestBody();
         body.addPramers("logId", logId);
         return request(ApiClient.getInstance().create(ExtensionApi.class).getExtensionInfo(body.getEncryRequestBody()), listener);
     }
 
-    public RequestTask examineUser(String logId,String status, ResultCallback<String> listener) {
+    public Disposable examineUser(String logId,String status, ResultCallback<String> listener) {
         RequestBody body = new RequestBody();
         body.addPramers("logId", logId);
         body.addPramers("status", status);
         return request(ApiClient.getInstance().create(ExtensionApi.class).examineUser(body.getEncryRequestBody()), listener);
     }
 
-    public RequestTask getWithdrawalsRemindInfo(ResultCallback<String> listener) {
+    public Disposable getWithdrawalsRemindInfo(ResultCallback<String> listener) {
         RequestBody body = new RequestBody();
         return request(ApiClient.getInstance().create(ExtensionApi.class).getWithdrawalsRemindInfo(body.getEncryRequestBody()), listener);
     }
 
-    public RequestTask getExtensionProfitLogNew(int page, int size, String source, ResultCallback<List<ExtensionPeople>> listener) {
+    public Disposable getExtensionProfitLogNew(int page, int size, String source, ResultCallback<List<ExtensionPeople>> listener) {
         RequestBody body = new RequestBody();
         body.addPramers("page", page + "");
         body.addPramers("size", size + "");

@@ -9,12 +9,12 @@ import java.util.List;
 import unnamed.ApiClient;
 import unnamed.FavoriteApi;
 import unnamed.GoodsApi;
-import unnamed.RequestTask;
+import io.reactivex.disposables.Disposable;
 import unnamed.ResultCallback;
 
 public class FavoriteModel extends BaseModel {
 
-    public RequestTask getFavoriteList(int page, int size, ResultCallback<List<GoodEntity>> listener) {
+    public Disposable getFavoriteList(int page, int size, ResultCallback<List<GoodEntity>> listener) {
         RequestBody body = new RequestBody();
         body.addPramers("isFavorite", "1");
         body.addPramers("page", page + "");
@@ -22,13 +22,13 @@ public class FavoriteModel extends BaseModel {
         return request(ApiClient.getInstance().create(GoodsApi.class).getGoodsList(body.getEncryRequestBody()), listener);
     }
 
-    public RequestTask addFavorite(String goodId, ResultCallback<String> listener) {
+    public Disposable addFavorite(String goodId, ResultCallback<String> listener) {
         RequestBody body = new RequestBody();
         body.addPramers("goodsId", goodId);
         return request(ApiClient.getInstance().create(FavoriteApi.class).addFavorite(body.getEncryRequestBody()), listener);
     }
 
-    public RequestTask deleteFavorite(String goodId, ResultCallback<String> listener) {
+    public Disposable deleteFavorite(String goodId, ResultCallback<String> listener) {
         RequestBody body = new RequestBody();
         body.addPramers("goodsId", goodId);
         return request(ApiClient.getInstance().create(FavoriteApi.class).deleteFavorite(body.getEncryRequestBody()), listener);
