@@ -40,19 +40,19 @@ public interface ExtensionApi {
      * The three list endpoints here share CashOutEntity as their element type.
      */
     @POST("api/promote/tixianList")
-    Observable<BaseResponse<List<CashOutEntity>>> getTixianList(@Body JsonObject jsonObject);
+    Observable<BaseResponse<List<CashOutEntity>>> getCashOutList(@Body JsonObject jsonObject);
     @POST("api/promote/caigouList")
-    Observable<BaseResponse<List<CashOutEntity>>> getCaigouList(@Body JsonObject jsonObject);
+    Observable<BaseResponse<List<CashOutEntity>>> getBuyProfitList(@Body JsonObject jsonObject);
     @POST("api/promote/promoteList")
-    Observable<BaseResponse<List<CashOutEntity>>> getPromoteList(@Body JsonObject jsonObject);
+    Observable<BaseResponse<List<CashOutEntity>>> getPromoteProfitList(@Body JsonObject jsonObject);
     @POST("api/extension/withdrawalsInfo")
-    Observable<BaseResponse<CashOutDetail>> getWithdrawalsInfo(@Body JsonObject jsonObject);
+    Observable<BaseResponse<CashOutDetail>> getCashOutDetail(@Body JsonObject jsonObject);
     @POST("api/promote/withdrawals")
     Observable<BaseResponse<String>> submitWithdrawals(@Body JsonObject jsonObject);
     @POST("api/extension/defaultBankInfo")
     Observable<BaseResponse<BankInfo>> getDefaultBankInfo(@Body JsonObject jsonObject);
     @POST("api/promote/getCount")
-    Observable<BaseResponse<List<ExtensionLevel>>> getPromoteLevelCount(@Body JsonObject jsonObject);
+    Observable<BaseResponse<List<ExtensionLevel>>> getPromoteLevels(@Body JsonObject jsonObject);
     /**
      * Only the path string reaches the server, so renaming the method has no effect on the
      * request.
@@ -60,7 +60,7 @@ public interface ExtensionApi {
     @POST("api/extension/creatUser")
     Observable<BaseResponse<String>> createUser(@Body JsonObject jsonObject);
     @POST("api/extension/myExtensionInfo")
-    Observable<BaseResponse<ExtensionPeopleInfo>> getMyExtensionInfo(@Body JsonObject jsonObject);
+    Observable<BaseResponse<ExtensionPeopleInfo>> getExtensionInfo(@Body JsonObject jsonObject);
     @POST("api/extension/examineUser")
     Observable<BaseResponse<String>> examineUser(@Body JsonObject jsonObject);
     @POST("api/extension/getWithdrawalsRemindInfo")

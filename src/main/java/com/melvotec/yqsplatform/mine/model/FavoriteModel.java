@@ -25,12 +25,12 @@ public class FavoriteModel extends BaseModel {
     public Disposable addFavorite(String goodId, ResultCallback<String> listener) {
         RequestBody body = new RequestBody();
         body.addPramers("goodsId", goodId);
-        return request(ApiClient.getInstance().create(FavoriteApi.class).addFavorite(body.getEncryRequestBody()), listener);
+        return request(ApiClient.getInstance().create(FavoriteApi.class).addFavoriteGoods(body.getEncryRequestBody()), listener);
     }
 
     public Disposable deleteFavorite(String goodId, ResultCallback<String> listener) {
         RequestBody body = new RequestBody();
         body.addPramers("goodsId", goodId);
-        return request(ApiClient.getInstance().create(FavoriteApi.class).deleteFavorite(body.getEncryRequestBody()), listener);
+        return request(ApiClient.getInstance().create(FavoriteApi.class).deleteFavoriteGoods(body.getEncryRequestBody()), listener);
     }
 }

@@ -1,0 +1,4 @@
+package com.melvotec.yqsplatform.mine.entity;
+
+public class MsgEntity {
+}
