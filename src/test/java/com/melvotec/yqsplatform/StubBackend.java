@@ -8,6 +8,8 @@ import com.google.gson.Gson;
 import com.melvotec.yqsplatform.stubserver.StubServer;
 import com.orhanobut.hawk.Hawk;
 
+import org.junit.runner.Description;
+import org.junit.runner.notification.RunListener;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -21,18 +23,30 @@ import java.util.function.BooleanSupplier;
 import unnamed.ResultCallback;
 
 /**
- * Tests' access to the back end's replacement: started once per JVM on a free loopback port, with
+ * Tests' access to the back end's replacement: started once per JVM on a free loopback port (by Starter or start()), with
  * the yqs.baseUrl setting pointed at it before ApiClient is first used.
  */
 public final class StubBackend {
     public static final String ACCOUNT = "13800000000";
     public static final String PASSWORD_MD5 = "e10adc3949ba59abbe56e057f20f883e";
 
-    /** Starts the replacement (once) and builds the app's store. */
-    public static synchronized void start() throws Exception {
+    /** Named in the pom's surefire listener: starts the replacement before any test reads AppConstants. */
+    public static class Starter extends RunListener {
+        @Override
+        public void testRunStarted(Description description) throws Exception {
+            server();
+        }
+    }
+
+    private static synchronized void server() throws Exception {
         if (System.getProperty("yqs.baseUrl") == null) {
             System.setProperty("yqs.baseUrl", StubServer.start(0).url());
         }
+    }
+
+    /** Starts the replacement (once per JVM) and builds the app's store. */
+    public static void start() throws Exception {
+        server();
         Hawk.init(RuntimeEnvironment.getApplication()).build();
     }
 
