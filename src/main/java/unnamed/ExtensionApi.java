@@ -52,7 +52,7 @@ public interface ExtensionApi {
     @POST("api/extension/defaultBankInfo")
     Observable<BaseResponse<BankInfo>> getDefaultBankInfo(@Body JsonObject jsonObject);
     @POST("api/promote/getCount")
-    Observable<BaseResponse<List<ExtensionLevel>>> getPromoteLevels(@Body JsonObject jsonObject);
+    Observable<BaseResponse<List<ExtensionLevel>>> getPromoteLevelCount(@Body JsonObject jsonObject);
     /**
      * Only the path string reaches the server, so renaming the method has no effect on the
      * request.
@@ -60,7 +60,7 @@ public interface ExtensionApi {
     @POST("api/extension/creatUser")
     Observable<BaseResponse<String>> createUser(@Body JsonObject jsonObject);
     @POST("api/extension/myExtensionInfo")
-    Observable<BaseResponse<ExtensionPeopleInfo>> getExtensionInfo(@Body JsonObject jsonObject);
+    Observable<BaseResponse<ExtensionPeopleInfo>> getMyExtensionInfo(@Body JsonObject jsonObject);
     @POST("api/extension/examineUser")
     Observable<BaseResponse<String>> examineUser(@Body JsonObject jsonObject);
     @POST("api/extension/getWithdrawalsRemindInfo")

@@ -136,7 +136,7 @@ public class ExtensionModel extends BaseModel {
     public Disposable getPromoteLevels(String regId, ResultCallback<List<ExtensionLevel>> listener) {
         RequestBody body = new RequestBody();
         JsonObject requestBody = TextUtils.isEmpty(regId)?body.getEncryRequestBody():body.getRequestBody();
-        return request(ApiClient.getInstance().create(ExtensionApi.class).getPromoteLevels(requestBody), listener);
+        return request(ApiClient.getInstance().create(ExtensionApi.class).getPromoteLevelCount(requestBody), listener);
     }
 
 
@@ -174,7 +174,7 @@ public class ExtensionModel extends BaseModel {
     public Disposable getExtensionInfo(String logId, ResultCallback<ExtensionPeopleInfo> listener) {
         RequestBody body = new RequestBody();
         body.addPramers("logId", logId);
-        return request(ApiClient.getInstance().create(ExtensionApi.class).getExtensionInfo(body.getEncryRequestBody()), listener);
+        return request(ApiClient.getInstance().create(ExtensionApi.class).getMyExtensionInfo(body.getEncryRequestBody()), listener);
     }
 
     public Disposable examineUser(String logId,String status, ResultCallback<String> listener) {
