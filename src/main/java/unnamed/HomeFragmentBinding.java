@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
 import android.databinding.Bindable;
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
@@ -139,6 +140,12 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
         setContainedBinding(this.weekBrandLayout);
         this.brandSpotList = brandSpotList;
         this.brandViewPager = brandViewPager;
+    }
+
+    /**
+     * No expression here observes live data, so the owner is not needed.
+     */
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     }
 
 }

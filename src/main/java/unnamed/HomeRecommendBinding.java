@@ -400,7 +400,7 @@ public class HomeRecommendBinding extends HomeFragmentBinding implements Binding
         com.melvotec.yqsplatform.entity.GradeLevelTime gradeLevelTime = this.gradeLevelTime;
         com.melvotec.yqsplatform.home_page.vm.RecommendGoodsVM vm = this.recommendGoodsVm;
         String description = null;
-        ViewCommand brandCommand = null;
+        BindingCommand brandCommand = null;
         String getPeriodOrderNum = null;
         synchronized (this) {
             flag = this.mDirtyFlags;

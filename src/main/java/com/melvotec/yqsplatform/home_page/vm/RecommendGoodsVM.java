@@ -204,7 +204,7 @@ public class RecommendGoodsVM extends BaseViewModel<HomePageModel> {
     public BindingCommand brandCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            startFragment(BrandListFragment.class.getCanonicalName());
+            startContainerActivity(BrandListFragment.class.getCanonicalName());
         }
     });
 

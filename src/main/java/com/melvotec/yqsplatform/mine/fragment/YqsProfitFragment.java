@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
-import com.melvotec.base.mvvm.BaseFragment;
+import com.melvotec.base.mvvm.BaseMVVMFragment;
 import com.melvotec.base.utils.statusbar.StatusBarUtil;
 import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.mine.vm.YqsProfitVM;
@@ -17,7 +17,7 @@ import unnamed.OnLoadMoreListener;
 import unnamed.OnRefreshListener;
 import unnamed.YqsProfitFragmentBinding;
 
-public class YqsProfitFragment extends BaseFragment<YqsProfitFragmentBinding, YqsProfitVM> {
+public class YqsProfitFragment extends BaseMVVMFragment<YqsProfitFragmentBinding, YqsProfitVM> {
     private LRecyclerViewAdapter adapter;
 
     @Override

@@ -22,7 +22,7 @@ import android.view.ViewGroup;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
-import com.melvotec.base.mvvm.BaseMvvmFragment;
+import com.melvotec.base.mvvm.BaseMVVMFragment;
 import com.melvotec.base.utils.RxUtils;
 import com.melvotec.base.utils.ToastUtils;
 import com.melvotec.yqsplatform.R;
@@ -73,7 +73,7 @@ import unnamed.ThemeCallback;
  * categories, brand pages, best sellers and recommended goods, all rebuilt from the HomePageEntity
  * that the view model publishes.
  */
-public class RecommendGoodsFragment extends BaseMvvmFragment<RecommendGoodsFragmentBinding,RecommendGoodsVM> {
+public class RecommendGoodsFragment extends BaseMVVMFragment<RecommendGoodsFragmentBinding,RecommendGoodsVM> {
 
     private HomeFragmentBinding headerBinding;
     private BindingAdapter<GoodEntity> goodsAdapter;

@@ -20,7 +20,7 @@ import com.bumptech.glide.load.MultiTransformation;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
-import com.melvotec.base.mvvm.BaseFragment;
+import com.melvotec.base.mvvm.BaseMVVMFragment;
 import com.melvotec.base.mvvm.BaseViewModel;
 import com.melvotec.base.utils.ImageUtils;
 import com.melvotec.base.utils.ToastUtils;
@@ -45,7 +45,7 @@ import unnamed.SharePopup;
  * Base for fragments with a share popup. Subclasses supply the share text and bitmap, and this
  * class recycles both bitmaps when the view is destroyed.
  */
-public abstract class ShareFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<V, VM> {
+public abstract class ShareFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends BaseMVVMFragment<V, VM> {
     ShareHelper shareHelper;
     SharePopup sharePopup;
     Bitmap cachedBitmap;

@@ -16,7 +16,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
-import com.melvotec.base.mvvm.BaseFragment;
+import com.melvotec.base.mvvm.BaseMVVMFragment;
 import com.melvotec.base.utils.MathUtil;
 import com.melvotec.base.utils.ToastUtils;
 import com.melvotec.yqsplatform.R;
@@ -45,7 +45,7 @@ import unnamed.ShopSearchBinding;
  * Goods search within a shop. The query, category, sort and template come from the arguments, and
  * every change reloads from the first page through the ViewModel.
  */
-public class ShopSearchFragment extends BaseFragment<ShopSearchBinding, ShopSearchVM> {
+public class ShopSearchFragment extends BaseMVVMFragment<ShopSearchBinding, ShopSearchVM> {
     private MultiTypeBindingAdapter<ShopGoodsEntity> goodsAdapter;
     private FilterPopup filterPopup;
 

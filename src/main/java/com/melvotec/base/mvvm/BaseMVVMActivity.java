@@ -1,0 +1,136 @@
+package com.melvotec.base.mvvm;
+
+import android.app.ProgressDialog;
+import android.arch.lifecycle.Observer;
+import android.arch.lifecycle.ViewModelProviders;
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v7.app.AppCompatActivity;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.Map;
+
+/**
+ * Base of the data-bound activities. onCreate binds the layout of initContentView, sets the view
+ * model (initViewModel, else the VM type argument) as variable initVariableId, observes the view
+ * model's UI changes, then calls initData and initViewObservable.
+ */
+public abstract class BaseMVVMActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity {
+    protected V binding;
+    protected VM viewModel;
+    private int viewModelId;
+    private ProgressDialog dialog;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AppManager.getInstance().addActivity(this);
+        initViewDataBinding(savedInstanceState);
+        registerUIChangeLiveDataCallBack();
+        initData();
+        initViewObservable();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initViewDataBinding(Bundle savedInstanceState) {
+        binding = DataBindingUtil.setContentView(this, initContentView(savedInstanceState));
+        viewModelId = initVariableId();
+        viewModel = initViewModel();
+        if (viewModel == null) {
+            viewModel = (VM) ViewModelProviders.of(this).get(viewModelClass(getClass()));
+        }
+        binding.setVariable(viewModelId, viewModel);
+    }
+
+    /**
+     * The VM type argument that the screen's class gives this base, or BaseViewModel.
+     */
+    static Class<? extends BaseViewModel> viewModelClass(Class<?> cls) {
+        for (Class<?> c = cls; c != null; c = c.getSuperclass()) {
+            Type type = c.getGenericSuperclass();
+            if (type instanceof ParameterizedType) {
+                Type[] args = ((ParameterizedType) type).getActualTypeArguments();
+                if (args.length > 1 && args[1] instanceof Class) {
+                    return ((Class<?>) args[1]).asSubclass(BaseViewModel.class);
+                }
+            }
+        }
+        return BaseViewModel.class;
+    }
+
+    protected void registerUIChangeLiveDataCallBack() {
+        BaseViewModel.UIChangeLiveData uc = viewModel.getUC();
+        uc.showDialogEvent.observe(this, new Observer<String>() {
+            @Override
+            public void onChanged(@Nullable String title) {
+                showDialog(title);
+            }
+        });
+        uc.dismissDialogEvent.observe(this, new Observer<Void>() {
+            @Override
+            public void onChanged(@Nullable Void v) {
+                dismissDialog();
+            }
+        });
+        uc.finishEvent.observe(this, new Observer<Void>() {
+            @Override
+            public void onChanged(@Nullable Void v) {
+                finish();
+            }
+        });
+        uc.startActivityEvent.observe(this, new Observer<Map<String, Object>>() {
+            @Override
+            public void onChanged(@Nullable Map<String, Object> params) {
+                startActivity((Class<?>) params.get(BaseViewModel.CLASS), (Bundle) params.get(BaseViewModel.BUNDLE));
+            }
+        });
+    }
+
+    public void showDialog(String title) {
+        if (dialog == null) {
+            dialog = new ProgressDialog(this);
+            dialog.setCancelable(false);
+        }
+        dialog.setMessage(title);
+        dialog.show();
+    }
+
+    public void dismissDialog() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+    }
+
+    public void startActivity(Class<?> clz, Bundle bundle) {
+        Intent intent = new Intent(this, clz);
+        if (bundle != null) {
+            intent.putExtras(bundle);
+        }
+        startActivity(intent);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        dismissDialog();
+        AppManager.getInstance().removeActivity(this);
+    }
+
+    public abstract int initContentView(Bundle savedInstanceState);
+
+    public abstract int initVariableId();
+
+    public VM initViewModel() {
+        return null;
+    }
+
+    public void initData() {
+    }
+
+    public void initViewObservable() {
+    }
+}

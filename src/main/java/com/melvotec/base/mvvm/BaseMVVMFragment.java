@@ -1,0 +1,135 @@
+package com.melvotec.base.mvvm;
+
+import android.arch.lifecycle.Observer;
+import android.arch.lifecycle.ViewModelProviders;
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.Map;
+
+/**
+ * Base of the data-bound fragments, as BaseMVVMActivity is of the activities. Its hooks go by two
+ * names each; overriding either works: initContentView or getLayoutId, initVariableId or
+ * getVariableId or getBindingVariable, initViewObservable or observeData or initObservers.
+ */
+public abstract class BaseMVVMFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends Fragment {
+    protected V binding;
+    protected VM viewModel;
+    private int viewModelId;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, initContentView(inflater, container, savedInstanceState), container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        viewModelId = initVariableId();
+        viewModel = initViewModel();
+        if (viewModel == null) {
+            viewModel = (VM) ViewModelProviders.of(this).get(BaseMVVMActivity.viewModelClass(getClass()));
+        }
+        binding.setVariable(viewModelId, viewModel);
+        registerUIChangeLiveDataCallBack();
+        initData();
+        initViewObservable();
+    }
+
+    protected void registerUIChangeLiveDataCallBack() {
+        BaseViewModel.UIChangeLiveData uc = viewModel.getUC();
+        uc.showDialogEvent.observe(this, new Observer<String>() {
+            @Override
+            public void onChanged(@Nullable String title) {
+                showDialog(title);
+            }
+        });
+        uc.dismissDialogEvent.observe(this, new Observer<Void>() {
+            @Override
+            public void onChanged(@Nullable Void v) {
+                dismissDialog();
+            }
+        });
+        uc.finishEvent.observe(this, new Observer<Void>() {
+            @Override
+            public void onChanged(@Nullable Void v) {
+                getActivity().finish();
+            }
+        });
+        uc.startActivityEvent.observe(this, new Observer<Map<String, Object>>() {
+            @Override
+            public void onChanged(@Nullable Map<String, Object> params) {
+                startActivity((Class<?>) params.get(BaseViewModel.CLASS), (Bundle) params.get(BaseViewModel.BUNDLE));
+            }
+        });
+    }
+
+    public void showDialog(String title) {
+        if (getActivity() instanceof BaseMVVMActivity) {
+            ((BaseMVVMActivity) getActivity()).showDialog(title);
+        }
+    }
+
+    public void dismissDialog() {
+        if (getActivity() instanceof BaseMVVMActivity) {
+            ((BaseMVVMActivity) getActivity()).dismissDialog();
+        }
+    }
+
+    public void startActivity(Class<?> clz, Bundle bundle) {
+        Intent intent = new Intent(getContext(), clz);
+        if (bundle != null) {
+            intent.putExtras(bundle);
+        }
+        startActivity(intent);
+    }
+
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return getLayoutId(inflater, container, savedInstanceState);
+    }
+
+    public int getLayoutId(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return 0;
+    }
+
+    public int initVariableId() {
+        return getVariableId();
+    }
+
+    public int getVariableId() {
+        return getBindingVariable();
+    }
+
+    public int getBindingVariable() {
+        return 0;
+    }
+
+    public VM initViewModel() {
+        return null;
+    }
+
+    public void initData() {
+    }
+
+    public void initViewObservable() {
+        observeData();
+    }
+
+    public void observeData() {
+        initObservers();
+    }
+
+    public void initObservers() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.melvotec.yqsplatform.commodity.ui.fragment;
+
+import android.support.v4.app.Fragment;
+
+public class BrandListFragment extends Fragment {
+}

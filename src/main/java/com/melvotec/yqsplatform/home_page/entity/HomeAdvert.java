@@ -1,0 +1,14 @@
+package com.melvotec.yqsplatform.home_page.entity;
+
+public class HomeAdvert {
+    private String jumpName;
+    private String jumpValue;
+
+    public String getJumpName() {
+        return jumpName;
+    }
+
+    public String getJumpValue() {
+        return jumpValue;
+    }
+}

@@ -1,0 +1,4 @@
+package com.melvotec.yqsplatform.home_page.entity;
+
+public class HomeRollMsg {
+}

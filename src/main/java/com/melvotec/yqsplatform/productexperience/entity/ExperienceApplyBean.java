@@ -1,0 +1,4 @@
+package com.melvotec.yqsplatform.productexperience.entity;
+
+public class ExperienceApplyBean {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ActivityOpenShopBinding extends PlainBinding {
+    public ActivityOpenShopBinding(android.databinding.DataBindingComponent c, android.view.View v) {
+        super(c, v);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ActivitySettingBinding extends PlainBinding {
+    public ActivitySettingBinding(android.databinding.DataBindingComponent c, android.view.View v) {
+        super(c, v);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CategoryGoodsFragmentBinding extends PlainBinding {
+    public CategoryGoodsFragmentBinding(android.databinding.DataBindingComponent c, android.view.View v) {
+        super(c, v);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DialogDepositCashBinding extends PlainBinding {
+    public DialogDepositCashBinding(android.databinding.DataBindingComponent c, android.view.View v) {
+        super(c, v);
+    }
+}

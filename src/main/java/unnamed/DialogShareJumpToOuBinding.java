@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DialogShareJumpToOuBinding extends PlainBinding {
+    public DialogShareJumpToOuBinding(android.databinding.DataBindingComponent c, android.view.View v) {
+        super(c, v);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DialogShopGuideBinding extends PlainBinding {
+    public DialogShopGuideBinding(android.databinding.DataBindingComponent c, android.view.View v) {
+        super(c, v);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FragmentApplyBillBinding extends PlainBinding {
+    public FragmentApplyBillBinding(android.databinding.DataBindingComponent c, android.view.View v) {
+        super(c, v);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FragmentBrandListBinding extends PlainBinding {
+    public FragmentBrandListBinding(android.databinding.DataBindingComponent c, android.view.View v) {
+        super(c, v);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FragmentGoodsTypeBinding extends PlainBinding {
+    public FragmentGoodsTypeBinding(android.databinding.DataBindingComponent c, android.view.View v) {
+        super(c, v);
+    }
+}

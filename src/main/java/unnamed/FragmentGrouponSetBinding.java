@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FragmentGrouponSetBinding extends PlainBinding {
+    public FragmentGrouponSetBinding(android.databinding.DataBindingComponent c, android.view.View v) {
+        super(c, v);
+    }
+}

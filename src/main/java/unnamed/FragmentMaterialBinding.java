@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FragmentMaterialBinding extends PlainBinding {
+    public FragmentMaterialBinding(android.databinding.DataBindingComponent c, android.view.View v) {
+        super(c, v);
+    }
+}

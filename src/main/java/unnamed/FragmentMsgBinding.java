@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FragmentMsgBinding extends PlainBinding {
+    public FragmentMsgBinding(android.databinding.DataBindingComponent c, android.view.View v) {
+        super(c, v);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class GoodsCommentFragmentBinding extends PlainBinding {
+    public GoodsCommentFragmentBinding(android.databinding.DataBindingComponent c, android.view.View v) {
+        super(c, v);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class HeaderUnpayOrderBinding extends PlainBinding {
+    public HeaderUnpayOrderBinding(android.databinding.DataBindingComponent c, android.view.View v) {
+        super(c, v);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ItemDeliverBinding extends PlainBinding {
+    public ItemDeliverBinding(android.databinding.DataBindingComponent c, android.view.View v) {
+        super(c, v);
+    }
+}

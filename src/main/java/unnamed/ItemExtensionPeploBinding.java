@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ItemExtensionPeploBinding extends PlainBinding {
+    public ItemExtensionPeploBinding(android.databinding.DataBindingComponent c, android.view.View v) {
+        super(c, v);
+    }
+}

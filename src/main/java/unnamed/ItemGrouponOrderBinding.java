@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ItemGrouponOrderBinding extends PlainBinding {
+    public ItemGrouponOrderBinding(android.databinding.DataBindingComponent c, android.view.View v) {
+        super(c, v);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ItemHomeBinding extends PlainBinding {
+    public ItemHomeBinding(android.databinding.DataBindingComponent c, android.view.View v) {
+        super(c, v);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ItemHomeBrandSpotBinding extends PlainBinding {
+    public ItemHomeBrandSpotBinding(android.databinding.DataBindingComponent c, android.view.View v) {
+        super(c, v);
+    }
+}

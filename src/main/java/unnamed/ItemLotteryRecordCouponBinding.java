@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ItemLotteryRecordCouponBinding extends PlainBinding {
+    public ItemLotteryRecordCouponBinding(android.databinding.DataBindingComponent c, android.view.View v) {
+        super(c, v);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ItemOrderTopLayoutOneBinding extends PlainBinding {
+    public ItemOrderTopLayoutOneBinding(android.databinding.DataBindingComponent c, android.view.View v) {
+        super(c, v);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ItemOuShopHomeTimeBinding extends PlainBinding {
+    public ItemOuShopHomeTimeBinding(android.databinding.DataBindingComponent c, android.view.View v) {
+        super(c, v);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ItemPersonStoreGoodsBinding extends PlainBinding {
+    public ItemPersonStoreGoodsBinding(android.databinding.DataBindingComponent c, android.view.View v) {
+        super(c, v);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.view.View;
+
+import com.melvotec.yqsplatform.home_page.entity.HomeBestSellGood;
+
+import java.util.List;
+
+public class LayoutDailyRecommendBinding extends HomeSectionBinding {
+    @Bindable
+    protected List<HomeBestSellGood> mBestSellGoodList;
+
+    public LayoutDailyRecommendBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+
+    public void setBestSellGoodList(List<HomeBestSellGood> bestSellGoodList) {
+        this.mBestSellGoodList = bestSellGoodList;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MissionSaleHeaderBinding extends PlainBinding {
+    public MissionSaleHeaderBinding(android.databinding.DataBindingComponent c, android.view.View v) {
+        super(c, v);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class OuShopPlatFragmentBinding extends PlainBinding {
+    public OuShopPlatFragmentBinding(android.databinding.DataBindingComponent c, android.view.View v) {
+        super(c, v);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PopOuShopDataBinding extends PlainBinding {
+    public PopOuShopDataBinding(android.databinding.DataBindingComponent c, android.view.View v) {
+        super(c, v);
+    }
+}

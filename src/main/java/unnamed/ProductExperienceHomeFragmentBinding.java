@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ProductExperienceHomeFragmentBinding extends PlainBinding {
+    public ProductExperienceHomeFragmentBinding(android.databinding.DataBindingComponent c, android.view.View v) {
+        super(c, v);
+    }
+}

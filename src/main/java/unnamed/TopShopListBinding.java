@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TopShopListBinding extends PlainBinding {
+    public TopShopListBinding(android.databinding.DataBindingComponent c, android.view.View v) {
+        super(c, v);
+    }
+}
