@@ -1,0 +1,81 @@
+// Replacement for ImageWatcher (named a in the callers): shows a list of images full-screen, paged,
+// from the tapped one; a tap on an image closes it.
+package com.github.ielse.imagewatcher;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Color;
+import android.net.Uri;
+import android.support.annotation.NonNull;
+import android.support.v4.view.PagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.util.AttributeSet;
+import android.util.SparseArray;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class a extends FrameLayout {
+    private final ViewPager pager;
+    private final List<Uri> urls = new ArrayList<>();
+
+    public a(Context context) {
+        this(context, null);
+    }
+
+    public a(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setBackgroundColor(Color.BLACK);
+        setVisibility(GONE);
+        pager = new ViewPager(context);
+        addView(pager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        pager.setAdapter(new PagerAdapter() {
+            @Override
+            public int getCount() {
+                return urls.size();
+            }
+
+            @Override
+            public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
+                return view == object;
+            }
+
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                ImageView image = new ImageView(container.getContext());
+                image.setScaleType(ImageView.ScaleType.FIT_CENTER);
+                image.setOnClickListener(v -> setVisibility(GONE));
+                container.addView(image, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+                Glide.with(container.getContext()).load(urls.get(position)).into(image);
+                return image;
+            }
+
+            @Override
+            public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+                container.removeView((View) object);
+            }
+        });
+    }
+
+    /** Shows urlList from the image at clicked's key in imageGroupList; joins the activity's content if not in a layout. */
+    public void a(ImageView clicked, SparseArray<ImageView> imageGroupList, List<Uri> urlList) {
+        if (getParent() == null && getContext() instanceof Activity) {
+            ((ViewGroup) ((Activity) getContext()).findViewById(android.R.id.content)).addView(this,
+                    new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        }
+        int index = imageGroupList.indexOfValue(clicked);
+        urls.clear();
+        urls.addAll(urlList);
+        pager.getAdapter().notifyDataSetChanged();
+        pager.setCurrentItem(index >= 0 ? imageGroupList.keyAt(index) : 0, false);
+        setVisibility(VISIBLE);
+        bringToFront();
+    }
+}
