@@ -88,6 +88,12 @@ public abstract class BaseMVVMActivity<V extends ViewDataBinding, VM extends Bas
                 startActivity((Class<?>) params.get(BaseViewModel.CLASS), (Bundle) params.get(BaseViewModel.BUNDLE));
             }
         });
+        uc.startContainerActivityEvent.observe(this, new Observer<Map<String, Object>>() {
+            @Override
+            public void onChanged(@Nullable Map<String, Object> params) {
+                startContainerActivity((String) params.get(BaseViewModel.CANONICAL_NAME), (Bundle) params.get(BaseViewModel.BUNDLE));
+            }
+        });
     }
 
     public void showDialog(String title) {
@@ -103,6 +109,15 @@ public abstract class BaseMVVMActivity<V extends ViewDataBinding, VM extends Bas
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
         }
+    }
+
+    public void startContainerActivity(String canonicalName, Bundle bundle) {
+        Intent intent = new Intent(this, ContainerActivity.class);
+        intent.putExtra(ContainerActivity.FRAGMENT, canonicalName);
+        if (bundle != null) {
+            intent.putExtra(ContainerActivity.BUNDLE, bundle);
+        }
+        startActivity(intent);
     }
 
     public void startActivity(Class<?> clz, Bundle bundle) {

@@ -73,6 +73,12 @@ public abstract class BaseMVVMFragment<V extends ViewDataBinding, VM extends Bas
                 startActivity((Class<?>) params.get(BaseViewModel.CLASS), (Bundle) params.get(BaseViewModel.BUNDLE));
             }
         });
+        uc.startContainerActivityEvent.observe(this, new Observer<Map<String, Object>>() {
+            @Override
+            public void onChanged(@Nullable Map<String, Object> params) {
+                startContainerActivity((String) params.get(BaseViewModel.CANONICAL_NAME), (Bundle) params.get(BaseViewModel.BUNDLE));
+            }
+        });
     }
 
     public void showDialog(String title) {
@@ -85,6 +91,15 @@ public abstract class BaseMVVMFragment<V extends ViewDataBinding, VM extends Bas
         if (getActivity() instanceof BaseMVVMActivity) {
             ((BaseMVVMActivity) getActivity()).dismissDialog();
         }
+    }
+
+    public void startContainerActivity(String canonicalName, Bundle bundle) {
+        Intent intent = new Intent(getActivity(), ContainerActivity.class);
+        intent.putExtra(ContainerActivity.FRAGMENT, canonicalName);
+        if (bundle != null) {
+            intent.putExtra(ContainerActivity.BUNDLE, bundle);
+        }
+        startActivity(intent);
     }
 
     public void startActivity(Class<?> clz, Bundle bundle) {
