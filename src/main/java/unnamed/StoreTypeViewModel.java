@@ -14,6 +14,6 @@ public class StoreTypeViewModel extends BaseModel {
      */
     public Disposable fetchStoreTypes(ResponseCallback<List<MineStoreType>> callback){
         RequestBody requestBody = new RequestBody();
-        return request(RetrofitManager.getInstance().create(StoreApi.class).getStoreTypeList(requestBody.getEncryRequestBody()),callback);
+        return request(ApiClient.getInstance().create(StoreApi.class).getStoreTypeList(requestBody.getEncryRequestBody()),callback);
     }
 }

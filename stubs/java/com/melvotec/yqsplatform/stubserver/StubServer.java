@@ -42,7 +42,7 @@ public class StubServer {
 
     /** The areas; a new area is one more entry. */
     private static List<Area> areas() {
-        return Arrays.asList(new AccountArea(), new AddressArea(), new GoodsArea());
+        return Arrays.asList(new AccountArea(), new AddressArea(), new GoodsArea(), new ExtensionArea(), new MessageArea(), new ShopArea());
     }
 
     /** A back-end error, answered with its code and message. */
