@@ -27,7 +27,7 @@ public class Updater {
         try {
             info.version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {
-            callback.onResult(null, e);
+            callback.onResult(info, e);
             return;
         }
         callback.onResult(info, null);

@@ -21,6 +21,7 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel {
     public static final String CLASS = "CLASS";
     public static final String CANONICAL_NAME = "CANONICAL_NAME";
     public static final String BUNDLE = "BUNDLE";
+    public static final String REQUEST_CODE = "REQUEST_CODE";
     public static final String JUMP_NAME = "JUMP_NAME";
     public static final String JUMP_VALUE = "JUMP_VALUE";
 
@@ -75,6 +76,14 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel {
         uc.startActivityEvent.setValue(params);
     }
 
+    public void startActivityForResult(Class<?> clz, int requestCode, Bundle bundle) {
+        Map<String, Object> params = new HashMap<>();
+        params.put(CLASS, clz);
+        params.put(REQUEST_CODE, requestCode);
+        params.put(BUNDLE, bundle);
+        uc.startActivityForResultEvent.setValue(params);
+    }
+
     public void startContainerActivity(String canonicalName) {
         startContainerActivity(canonicalName, null);
     }
@@ -108,6 +117,7 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel {
         public final SingleLiveEvent<Void> dismissDialogEvent = new SingleLiveEvent<>();
         public final SingleLiveEvent<Void> finishEvent = new SingleLiveEvent<>();
         public final SingleLiveEvent<Map<String, Object>> startActivityEvent = new SingleLiveEvent<>();
+        public final SingleLiveEvent<Map<String, Object>> startActivityForResultEvent = new SingleLiveEvent<>();
         public final SingleLiveEvent<Map<String, Object>> startContainerActivityEvent = new SingleLiveEvent<>();
         public final SingleLiveEvent<Map<String, Object>> jumpToEvent = new SingleLiveEvent<>();
     }

@@ -19,6 +19,8 @@ import com.melvotec.base.utils.KLog;
 import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.login.ui.LoginActivity;
 import com.melvotec.yqsplatform.utils.NetStateChangeReceiver;
+import com.orhanobut.hawk.Hawk;
+import com.orhanobut.hawk.NoEncryption;
 import com.umeng.commonsdk.UMConfigure;
 import com.uuzuche.lib_zxing.activity.c;
 
@@ -27,9 +29,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.AppComponent;
-import unnamed.LocalStore;
 import unnamed.SdkLoader;
-import unnamed.StoreOption;
 import unnamed.Updater;
 
 /**
@@ -53,8 +53,8 @@ public class AppApplication extends BaseApplication {
         // Set first, because initSdks and the push handlers reach the app through getInstance().
         instance = this;
         // Must be built before initAfterAgreement reads "isUserAgreement" below.
-        LocalStore.init(this)
-                .setOption(new StoreOption())
+        Hawk.init(this)
+                .setEncryption(new NoEncryption())
                 .build();
         //注册网络状态改变广播
         NetStateChangeReceiver.a(this);
@@ -76,7 +76,7 @@ public class AppApplication extends BaseApplication {
     private void initAfterAgreement() {
         // Any stored value other than "agree", including none, defers setup until the agreement
         // broadcast.
-        if ("agree".equals(LocalStore.get("isUserAgreement"))) {
+        if ("agree".equals(Hawk.get("isUserAgreement"))) {
             initSdks(); //初始化其他 sdk
             if (PushInitializer.isMainProcess(this)) {
                 // 注册 Umeng 推送
@@ -139,7 +139,7 @@ public class AppApplication extends BaseApplication {
 
     private void initCrashHandler() {
         //用于捕获应用崩溃
-        com.melvotec.base.crash.CrashConfig.Builder.create()
+        cat.ereza.customactivityoncrash.config.CaocConfig.Builder.create()
                 .backgroundMode(0)
                 .enabled(false)
                 .showErrorDetails(true)
@@ -182,7 +182,8 @@ public class AppApplication extends BaseApplication {
             // Required because the activity is started from the application context, not from an
             // activity.
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            startActivity(intent, bundle);
+            intent.putExtras(bundle);
+            startActivity(intent);
         } else if (target.endsWith("Fragment")) {
             Intent intent = new Intent(this, ContainerActivity.class);
             // ContainerActivity receives the fragment class name under "fragment" and its

@@ -18,9 +18,9 @@ import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.login.vm.LoginViewModel;
 import com.melvotec.yqsplatform.utils.UserInfoHolder;
 import com.melvotec.yqsplatform.widget.PrivacyDialog;
+import com.orhanobut.hawk.Hawk;
 
 import unnamed.ActivityLoginBinding;
-import unnamed.PrefsUtils;
 
 /**
  * Login screen. Opening it always wipes the stored credentials and marks the user logged out, even
@@ -52,11 +52,11 @@ public class LoginActivity extends BaseMVVMActivity {
             StatusBarUtil.setStatusBarDarkTheme(this, true);
         }
         //清空用户的登录信息
-        PrefsUtils.put("pwd", "");
-        PrefsUtils.put("token", "");
-        PrefsUtils.put("keyIV", "");
-        PrefsUtils.put("key_K", "");
-        PrefsUtils.put("page_key", "");
+        Hawk.put("pwd", "");
+        Hawk.put("token", "");
+        Hawk.put("keyIV", "");
+        Hawk.put("key_K", "");
+        Hawk.put("page_key", "");
         // Reset together with the stored token. StartActivity sends users with an empty token
         // here, so the flag and the stored token stay consistent.
         UserInfoHolder.isLogin = false;
@@ -75,7 +75,7 @@ public class LoginActivity extends BaseMVVMActivity {
         super.initData();
         // The dialog comes back on every start until exactly "agree" is stored. A missing key or
         // any other value shows it again.
-        if (!"agree".equals(PrefsUtils.get("isUserAgreement"))) {
+        if (!"agree".equals(Hawk.get("isUserAgreement"))) {
             PrivacyDialog.show(this, data -> {
                 String type = data.getString("type");
                 // Type values not listed here are ignored, and the dialog result then has no
@@ -87,7 +87,7 @@ public class LoginActivity extends BaseMVVMActivity {
                         break;
                     case "agree": // 同意
                         // 记录隐私权限已同意
-                        PrefsUtils.put("isUserAgreement", "agree");
+                        Hawk.put("isUserAgreement", "agree");
                         // This is a local broadcast only. Receivers must register through
                         // LocalBroadcastManager for "action_privacy_agree" to see it.
                         Intent intent = new Intent("action_privacy_agree");
@@ -156,7 +156,7 @@ public class LoginActivity extends BaseMVVMActivity {
         // onCreate cleared "pwd", so this fills an empty password unless something stored "pwd"
         // again after creation.
         super.onResume();
-        ((LoginViewModel) viewModel).password.set((String) PrefsUtils.get("pwd"));
+        ((LoginViewModel) viewModel).password.set((String) Hawk.get("pwd"));
     }
 
 }

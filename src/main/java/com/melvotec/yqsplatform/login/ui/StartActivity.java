@@ -18,10 +18,10 @@ import com.melvotec.yqsplatform.app.AppApplication;
 import com.melvotec.yqsplatform.login.entity.StartPageInfo;
 import com.melvotec.yqsplatform.login.vm.StartVM;
 import com.melvotec.yqsplatform.main.MainActivity;
+import com.orhanobut.hawk.Hawk;
 
 import unnamed.ActivityStartBinding;
 import unnamed.GuidePagerAdapter;
-import unnamed.PrefsUtils;
 
 /**
  * Launch router. On first launch it shows the guide and then login. With no token it goes to
@@ -62,18 +62,18 @@ public class StartActivity extends BaseMVVMActivity<ActivityStartBinding, StartV
                 @Override
                 public void onGuideFinished(int position) {
                     // 引导完成逻辑
-                    PrefsUtils.put("isFirst", false);
+                    Hawk.put("isFirst", false);
                     goToLogin();
                 }
             });
             binding.guidePager.setAdapter(pagerAdapter);
             return;
-        } else if (TextUtils.isEmpty((CharSequence) PrefsUtils.get("token"))) {
+        } else if (TextUtils.isEmpty((CharSequence) Hawk.get("token"))) {
             //跳转登录页面
             goToLogin();
             return;
         }
-        StartPageInfo startPageInfo = (StartPageInfo) PrefsUtils.get("StartPageInfo");
+        StartPageInfo startPageInfo = (StartPageInfo) Hawk.get("StartPageInfo");
         // No cached start page, or flag 0, means no ad is shown.
         if (startPageInfo == null || (startPageInfo != null && startPageInfo.getFlag() == 0)) {
             AppManager.getInstance().switchTo(MainActivity.class);
@@ -90,7 +90,7 @@ public class StartActivity extends BaseMVVMActivity<ActivityStartBinding, StartV
             // splashIndex rotates the image shown on each launch: with 3 ads it goes 0, 1, 2, 0. A
             // stale index, such as 4 after the list shrank to 2, shows the first ad, and
             // showAdvertImage then resets it to 0.
-            int splash_index = PrefsUtils.get("splashIndex", 0);
+            int splash_index = Hawk.get("splashIndex", 0);
             String logImage = startPageInfo.getAdvertEntityList().get(0).getAdImage();
             String imageUrl = splash_index < startPageInfo.getAdvertEntityList().size() ? startPageInfo.getAdvertEntityList().get(splash_index).getAdImage() : logImage;
             Glide.with(this).load(imageUrl).into(new SimpleTarget<Drawable>() {
@@ -114,9 +114,9 @@ public class StartActivity extends BaseMVVMActivity<ActivityStartBinding, StartV
                     viewModel.startCountdown(startPageInfo.getAdvertTime());
                     //启动页顺序
                     if (splash_index < startPageInfo.getAdvertEntityList().size() - 1) {
-                        PrefsUtils.put("splashIndex", splash_index + 1);
+                        Hawk.put("splashIndex", splash_index + 1);
                     } else {
-                        PrefsUtils.put("splashIndex", 0);
+                        Hawk.put("splashIndex", 0);
                     }
                 }
             });

@@ -1,0 +1,7 @@
+package com.melvotec.yqsplatform.entity;
+
+/**
+ * Event: a push told of a change in the store level.
+ */
+public class PushMsgRx {
+}

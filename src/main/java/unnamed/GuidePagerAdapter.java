@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.content.Context;
+import android.support.annotation.NonNull;
+import android.support.v4.view.PagerAdapter;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.melvotec.yqsplatform.R;
+
+/**
+ * The guide's pages; the last one's button ends the guide.
+ */
+public class GuidePagerAdapter extends PagerAdapter {
+    private static final int[] PAGES = {R.drawable.guide_page_1, R.drawable.guide_page_2, R.drawable.guide_page_3};
+    private final Context context;
+    private OnGuideFinishListener onFinishListener;
+
+    public interface OnGuideFinishListener {
+        void onGuideFinished(int position);
+    }
+
+    public GuidePagerAdapter(Context context) {
+        this.context = context;
+    }
+
+    public void setOnFinishListener(OnGuideFinishListener onFinishListener) {
+        this.onFinishListener = onFinishListener;
+    }
+
+    @Override
+    public int getCount() {
+        return PAGES.length;
+    }
+
+    @Override
+    public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
+        return view == object;
+    }
+
+    @NonNull
+    @Override
+    public Object instantiateItem(@NonNull ViewGroup container, final int position) {
+        FrameLayout page = new FrameLayout(context);
+        ImageView image = new ImageView(context);
+        image.setScaleType(ImageView.ScaleType.FIT_XY);
+        image.setImageResource(PAGES[position]);
+        page.addView(image, new FrameLayout.LayoutParams(-1, -1));
+        if (position == PAGES.length - 1) {
+            TextView enter = new TextView(context);
+            enter.setId(R.id.guide_enter);
+            enter.setText(R.string.guide_enter);
+            enter.setOnClickListener(v -> {
+                if (onFinishListener != null) {
+                    onFinishListener.onGuideFinished(position);
+                }
+            });
+            page.addView(enter, new FrameLayout.LayoutParams(-2, -2, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
+        }
+        container.addView(page);
+        return page;
+    }
+
+    @Override
+    public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+        container.removeView((View) object);
+    }
+}
