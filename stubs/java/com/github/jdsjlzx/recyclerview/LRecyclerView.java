@@ -185,8 +185,8 @@ public class LRecyclerView extends RecyclerView {
     }
 
     private boolean canPull() {
-        return pullRefreshEnabled && !refreshing && wrapAdapter != null
-                && refreshHeader.getHeaderView().getParent() != null && !canScrollVertically(-1);
+        View header = refreshHeader.getHeaderView();
+        return pullRefreshEnabled && !refreshing && header.getParent() == this && header.getTop() >= getPaddingTop();
     }
 
     @Override
@@ -201,7 +201,7 @@ public class LRecyclerView extends RecyclerView {
         if (state == SCROLL_STATE_IDLE) checkLoadMore();
     }
 
-    /** Calls the load-more listener once the footer comes into view, unless busy or at the end. */
+    /** Calls the load-more listener once the last item (before the footer) is in view, unless busy or at the end. */
     private void checkLoadMore() {
         LayoutManager lm = getLayoutManager();
         if (loadMoreListener == null || loadingData || refreshing || noMore || wrapAdapter == null
@@ -213,7 +213,7 @@ public class LRecyclerView extends RecyclerView {
             for (int p : ((StaggeredGridLayoutManager) lm).findLastVisibleItemPositions(null)) last = Math.max(last, p);
         }
         int total = lm.getItemCount();
-        if (last >= total - 1 && total > lm.getChildCount()) {
+        if (last >= total - 2 && total > lm.getChildCount()) {
             loadingData = true;
             footer.setState(LoadingFooter.State.Loading);
             loadMoreListener.onLoadMore();
