@@ -4,6 +4,9 @@ package com.melvotec.yqsplatform.stubserver;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,6 +27,7 @@ import java.util.concurrent.Executors;
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import javax.imageio.ImageIO;
 
 /**
  * Every endpoint is a POST path answered in the envelope {code, msg, data} (code 200 = success). A
@@ -42,7 +46,8 @@ public class StubServer {
 
     /** The areas; a new area is one more entry. */
     private static List<Area> areas() {
-        return Arrays.asList(new AccountArea(), new AddressArea(), new GoodsArea());
+        return Arrays.asList(new AccountArea(), new AddressArea(), new GoodsArea(),
+                new HomeArea(), new CommentArea());
     }
 
     /** A back-end error, answered with its code and message. */
@@ -115,6 +120,7 @@ public class StubServer {
             return t;
         }));
         http.createContext("/", this::serve);
+        http.createContext("/img/", StubServer::image);
         for (Area area : areas()) area.register(this);
     }
 
@@ -191,6 +197,22 @@ public class StubServer {
             answer.put("msg", String.valueOf(e.getMessage()));
         }
         respond(exchange, 200, answer);
+    }
+
+    /** img/<name>: a small solid-colour PNG, its colour from the name. */
+    private static void image(HttpExchange exchange) throws IOException {
+        BufferedImage image = new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(Color.getHSBColor((exchange.getRequestURI().getPath().hashCode() & 0xff) / 255f, 0.35f, 0.95f));
+        g.fillRect(0, 0, 16, 16);
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, out.size());
+        try (OutputStream os = exchange.getResponseBody()) {
+            out.writeTo(os);
+        }
     }
 
     @SuppressWarnings("unchecked")

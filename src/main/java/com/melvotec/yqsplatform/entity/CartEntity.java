@@ -1,0 +1,4 @@
+package com.melvotec.yqsplatform.entity;
+
+public class CartEntity {
+}
