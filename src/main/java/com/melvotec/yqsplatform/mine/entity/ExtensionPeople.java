@@ -3,17 +3,22 @@ package com.melvotec.yqsplatform.mine.entity;
 import android.databinding.BaseObservable;
 
 public class ExtensionPeople extends BaseObservable {
-    private String userPhoto;
+    private String logId;
     private String companyName;
+    private String userPhoto;
     private String orderAddTime;
     private String money;
 
-    public String getUserPhoto() {
-        return userPhoto;
+    public String getLogId() {
+        return logId;
     }
 
     public String getCompanyName() {
         return companyName;
+    }
+
+    public String getUserPhoto() {
+        return userPhoto;
     }
 
     public String getOrderAddTime() {
