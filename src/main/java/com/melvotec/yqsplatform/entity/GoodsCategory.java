@@ -1,14 +1,19 @@
 package com.melvotec.yqsplatform.entity;
 
 public class GoodsCategory {
-    private String classId;
-    private String className;
+    private String categoryId;
+    private String categoryName;
+    private String categoryImage;
 
-    public String getClassId() {
-        return classId;
+    public String getCategoryId() {
+        return categoryId;
     }
 
-    public String getClassName() {
-        return className;
+    public String getCategoryName() {
+        return categoryName;
+    }
+
+    public String getCategoryImage() {
+        return categoryImage;
     }
 }

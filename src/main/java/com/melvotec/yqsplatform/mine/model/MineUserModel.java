@@ -2,6 +2,7 @@ package com.melvotec.yqsplatform.mine.model;
 
 import com.melvotec.base.mvvm.BaseModel;
 import com.melvotec.yqsplatform.entity.RequestBody;
+import com.melvotec.yqsplatform.home_page.entity.MainTheme;
 import com.melvotec.yqsplatform.mine.entity.UserInfo;
 
 import java.util.Map;
@@ -9,9 +10,15 @@ import java.util.Map;
 import io.reactivex.disposables.Disposable;
 import unnamed.ApiClient;
 import unnamed.ResultCallback;
+import unnamed.ThemeCallback;
 import unnamed.UserCenterApi;
 
 public class MineUserModel extends BaseModel {
+
+    public Disposable loadTheme(ThemeCallback<MainTheme> listener) {
+        RequestBody body = new RequestBody();
+        return request(ApiClient.getInstance().create(UserCenterApi.class).getAppBottomTab(body.getEncryRequestBody()), listener);
+    }
 
     public Disposable getUserInfo(ResultCallback<UserInfo> listener) {
         RequestBody body = new RequestBody();
