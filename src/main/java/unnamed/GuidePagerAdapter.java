@@ -17,6 +17,7 @@ import com.melvotec.yqsplatform.R;
  */
 public class GuidePagerAdapter extends PagerAdapter {
     private static final int[] PAGES = {R.drawable.guide_page_1, R.drawable.guide_page_2, R.drawable.guide_page_3};
+    private static final int[] TITLES = {R.string.guide_title_1, R.string.guide_title_2, R.string.guide_title_3};
     private final Context context;
     private OnGuideFinishListener onFinishListener;
 
@@ -50,6 +51,9 @@ public class GuidePagerAdapter extends PagerAdapter {
         image.setScaleType(ImageView.ScaleType.FIT_XY);
         image.setImageResource(PAGES[position]);
         page.addView(image, new FrameLayout.LayoutParams(-1, -1));
+        TextView title = new TextView(context);
+        title.setText(TITLES[position]);
+        page.addView(title, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
         if (position == PAGES.length - 1) {
             TextView enter = new TextView(context);
             enter.setId(R.id.guide_enter);
