@@ -38,11 +38,11 @@ public class ActivityLoginBinding extends VmBinding<LoginViewModel> {
         twoWay(accountLayout.phoneInput, vm.account);
         twoWay(passwordLayout.passwordInput, vm.password);
         CommandBindingAdapter.bindClickCommand(passwordLayout.passwordToggle, vm.togglePasswordCommand, false);
-        CommandBindingAdapter.bindClickCommand(loginButton, vm.loginCommand, true);
-        CommandBindingAdapter.bindClickCommand(registerText, vm.registerCommand, true);
-        CommandBindingAdapter.bindClickCommand(forgetText, vm.forgetPwdCommand, true);
-        CommandBindingAdapter.bindClickCommand(userAgreementText, vm.userAgreementCommand, true);
-        CommandBindingAdapter.bindClickCommand(privacyText, vm.privacyCommand, true);
+        CommandBindingAdapter.bindClickCommand(loginButton, vm.loginCommand, false);
+        CommandBindingAdapter.bindClickCommand(registerText, vm.registerCommand, false);
+        CommandBindingAdapter.bindClickCommand(forgetText, vm.forgetPwdCommand, false);
+        CommandBindingAdapter.bindClickCommand(userAgreementText, vm.userAgreementCommand, false);
+        CommandBindingAdapter.bindClickCommand(privacyText, vm.privacyCommand, false);
         if (observed != vm && getRoot().getContext() instanceof LifecycleOwner) {
             observed = vm;
             vm.errorMessage.observe((LifecycleOwner) getRoot().getContext(), errorText::setText);

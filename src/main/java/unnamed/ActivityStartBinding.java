@@ -34,6 +34,6 @@ public class ActivityStartBinding extends VmBinding<StartVM> {
         advertVideo.setVisibility(!first && video ? View.VISIBLE : View.GONE);
         text(skipText, vm.countdown);
         skipText.setVisibility(first || vm.countdown.get() == null || vm.countdown.get().isEmpty() ? View.GONE : View.VISIBLE);
-        CommandBindingAdapter.bindClickCommand(skipText, vm.skipCommand, true);
+        CommandBindingAdapter.bindClickCommand(skipText, vm.skipCommand, false);
     }
 }

@@ -31,7 +31,7 @@ public class FragmentForgetPwdBinding extends VmBinding<LoginViewModel> {
         twoWay(codeLayout.codeInput, vm.code);
         twoWay(passwordLayout.passwordInput, vm.newPassword);
         twoWay(checkLayout.checkInput, vm.checkPassword);
-        CommandBindingAdapter.bindClickCommand(codeLayout.sendCode, vm.sendCodeCommand, true);
-        CommandBindingAdapter.bindClickCommand(submitButton, vm.resetPwdCommand, true);
+        CommandBindingAdapter.bindClickCommand(codeLayout.sendCode, vm.sendCodeCommand, false);
+        CommandBindingAdapter.bindClickCommand(submitButton, vm.resetPwdCommand, false);
     }
 }

@@ -31,7 +31,7 @@ public class FragmentRegisterBinding extends VmBinding<RegisterViewModel> {
         twoWay(codeLayout.codeInput, vm.code);
         twoWay(passwordLayout.passwordInput, vm.password);
         twoWay(checkLayout.checkInput, vm.checkPassword);
-        CommandBindingAdapter.bindClickCommand(codeLayout.sendCode, vm.sendCodeCommand, true);
-        CommandBindingAdapter.bindClickCommand(registerButton, vm.registerCommand, true);
+        CommandBindingAdapter.bindClickCommand(codeLayout.sendCode, vm.sendCodeCommand, false);
+        CommandBindingAdapter.bindClickCommand(registerButton, vm.registerCommand, false);
     }
 }
