@@ -3,7 +3,7 @@ package com.melvotec.base.utils;
 import android.util.Log;
 
 /**
- * Log lines under a tag; init(false) keeps only warnings and errors out of debug builds' noise.
+ * Debug log lines under a tag; init(false) turns them off.
  */
 public class KLog {
     private static boolean debug = true;
