@@ -1,5 +1,5 @@
 // Replacement for ImageWatcher (named a in the callers): shows a list of images full-screen, paged,
-// from the tapped one; a tap on an image closes it.
+// from the tapped one; a tap on an image closes it, a long press is reported.
 package com.github.ielse.imagewatcher;
 
 import android.app.Activity;
@@ -24,6 +24,11 @@ import java.util.List;
 public class a extends FrameLayout {
     private final ViewPager pager;
     private final List<Uri> urls = new ArrayList<>();
+    private OnPictureLongPressListener longPressListener;
+
+    public interface OnPictureLongPressListener {
+        void onPictureLongPress(ImageView v, Uri url, int pos);
+    }
 
     public a(Context context) {
         this(context, null);
@@ -52,6 +57,10 @@ public class a extends FrameLayout {
                 ImageView image = new ImageView(container.getContext());
                 image.setScaleType(ImageView.ScaleType.FIT_CENTER);
                 image.setOnClickListener(v -> setVisibility(GONE));
+                image.setOnLongClickListener(v -> {
+                    if (longPressListener != null) longPressListener.onPictureLongPress(image, urls.get(position), position);
+                    return longPressListener != null;
+                });
                 container.addView(image, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
                 Glide.with(container.getContext()).load(urls.get(position)).into(image);
                 return image;
@@ -62,6 +71,10 @@ public class a extends FrameLayout {
                 container.removeView((View) object);
             }
         });
+    }
+
+    public void setOnPictureLongPressListener(OnPictureLongPressListener listener) {
+        longPressListener = listener;
     }
 
     /** Shows urlList from the image at clicked's key in imageGroupList; joins the activity's content if not in a layout. */

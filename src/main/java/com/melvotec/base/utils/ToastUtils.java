@@ -1,6 +1,8 @@
 package com.melvotec.base.utils;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.widget.Toast;
 
@@ -10,7 +12,11 @@ import com.melvotec.base.mvvm.AppManager;
  * Short messages over the top activity.
  */
 public class ToastUtils {
-    public static void showShort(String message) {
+    public static void showShort(final String message) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(() -> showShort(message));
+            return;
+        }
         Activity activity = AppManager.getInstance().currentActivity();
         if (activity != null && !TextUtils.isEmpty(message)) {
             Toast.makeText(activity.getApplicationContext(), message, Toast.LENGTH_SHORT).show();

@@ -1,0 +1,23 @@
+package com.melvotec.yqsplatform.shopping_cart;
+
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.melvotec.yqsplatform.R;
+
+/**
+ * The shopping cart screen, opened with the argument showBack.
+ */
+public class ShoppingCartFragment extends Fragment {
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_shopping_cart, container, false).getRoot();
+    }
+}
