@@ -1,9 +1,30 @@
 package com.melvotec.yqsplatform.home_page.entity;
 
 public class HomeBigBrand {
+<<<<<<< HEAD
     private String jumpName;
     private String jumpValue;
 
+=======
+    private String brandId;
+    private String brandName;
+    private String brandImage;
+    private String jumpName;
+    private String jumpValue;
+
+    public String getBrandId() {
+        return brandId;
+    }
+
+    public String getBrandName() {
+        return brandName;
+    }
+
+    public String getBrandImage() {
+        return brandImage;
+    }
+
+>>>>>>> modelsA
     public String getJumpName() {
         return jumpName;
     }
