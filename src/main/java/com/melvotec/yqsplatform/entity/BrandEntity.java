@@ -1,8 +1,6 @@
 package com.melvotec.yqsplatform.entity;
 
 public class BrandEntity {
-<<<<<<< HEAD
-=======
     private String brandId;
     private String brandName;
     private String brandImage;
@@ -18,5 +16,4 @@ public class BrandEntity {
     public String getBrandImage() {
         return brandImage;
     }
->>>>>>> modelsA
 }

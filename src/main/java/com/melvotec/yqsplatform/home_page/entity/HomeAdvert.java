@@ -1,11 +1,6 @@
 package com.melvotec.yqsplatform.home_page.entity;
 
 public class HomeAdvert {
-<<<<<<< HEAD
-    private String jumpName;
-    private String jumpValue;
-
-=======
     private String adImage;
     private String jumpName;
     private String jumpValue;
@@ -14,7 +9,6 @@ public class HomeAdvert {
         return adImage;
     }
 
->>>>>>> modelsA
     public String getJumpName() {
         return jumpName;
     }

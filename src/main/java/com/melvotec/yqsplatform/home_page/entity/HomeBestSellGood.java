@@ -2,8 +2,6 @@ package com.melvotec.yqsplatform.home_page.entity;
 
 public class HomeBestSellGood {
     private int goodsId;
-<<<<<<< HEAD
-=======
     private String goodsName;
     private String goodsImage;
     private String goodsPrice;
@@ -11,13 +9,10 @@ public class HomeBestSellGood {
     private int salesNum;
     private String storeOwerRecommend;
     private int isAddStore;
->>>>>>> modelsA
 
     public int getGoodsId() {
         return goodsId;
     }
-<<<<<<< HEAD
-=======
 
     public String getGoodsName() {
         return goodsName;
@@ -50,5 +45,4 @@ public class HomeBestSellGood {
     public void setIsAddStore(int isAddStore) {
         this.isAddStore = isAddStore;
     }
->>>>>>> modelsA
 }

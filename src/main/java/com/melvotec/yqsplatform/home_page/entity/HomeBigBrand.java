@@ -1,11 +1,6 @@
 package com.melvotec.yqsplatform.home_page.entity;
 
 public class HomeBigBrand {
-<<<<<<< HEAD
-    private String jumpName;
-    private String jumpValue;
-
-=======
     private String brandId;
     private String brandName;
     private String brandImage;
@@ -24,7 +19,6 @@ public class HomeBigBrand {
         return brandImage;
     }
 
->>>>>>> modelsA
     public String getJumpName() {
         return jumpName;
     }

@@ -1,8 +1,6 @@
 package com.melvotec.yqsplatform.home_page.entity;
 
 public class HomeRollMsg {
-<<<<<<< HEAD
-=======
     private String headImage;
     private String content;
 
@@ -13,5 +11,4 @@ public class HomeRollMsg {
     public String getContent() {
         return content;
     }
->>>>>>> modelsA
 }

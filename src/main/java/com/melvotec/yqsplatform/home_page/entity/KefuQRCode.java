@@ -1,8 +1,6 @@
 package com.melvotec.yqsplatform.home_page.entity;
 
 public class KefuQRCode {
-<<<<<<< HEAD
-=======
     private String qrCodeImage;
     private String wechatNo;
 
@@ -13,5 +11,4 @@ public class KefuQRCode {
     public String getWechatNo() {
         return wechatNo;
     }
->>>>>>> modelsA
 }
