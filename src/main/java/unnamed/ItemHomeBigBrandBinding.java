@@ -1,7 +1,21 @@
 package unnamed;
 
-public class ItemHomeBigBrandBinding extends PlainBinding {
-    public ItemHomeBigBrandBinding(android.databinding.DataBindingComponent c, android.view.View v) {
-        super(c, v);
+import android.databinding.DataBindingComponent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.melvotec.yqsplatform.R;
+import com.melvotec.yqsplatform.home_page.entity.HomeBigBrand;
+
+public class ItemHomeBigBrandBinding extends ItemBinding<HomeBigBrand> {
+    public ItemHomeBigBrandBinding(DataBindingComponent c, View v) {
+        super(c, v, 3, 474);
+    }
+
+    @Override
+    protected void bind(HomeBigBrand brand) {
+        ImageLoader.loadImage((ImageView) views[1], brand == null ? null : brand.getBrandImage(), R.drawable.add_banner, 0, 0, false);
+        ((TextView) views[2]).setText(brand == null ? null : brand.getBrandName());
     }
 }

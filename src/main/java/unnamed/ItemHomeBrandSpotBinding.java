@@ -1,7 +1,17 @@
 package unnamed;
 
-public class ItemHomeBrandSpotBinding extends PlainBinding {
-    public ItemHomeBrandSpotBinding(android.databinding.DataBindingComponent c, android.view.View v) {
-        super(c, v);
+import android.databinding.DataBindingComponent;
+import android.view.View;
+
+public class ItemHomeBrandSpotBinding extends ItemBinding<Integer> {
+    public final View indicator;
+
+    public ItemHomeBrandSpotBinding(DataBindingComponent c, View v) {
+        super(c, v, 2, 339);
+        indicator = (View) views[1];
+    }
+
+    @Override
+    protected void bind(Integer page) {
     }
 }

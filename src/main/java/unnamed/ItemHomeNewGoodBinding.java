@@ -1,7 +1,31 @@
 package unnamed;
 
-public class ItemHomeNewGoodBinding extends PlainBinding {
-    public ItemHomeNewGoodBinding(android.databinding.DataBindingComponent c, android.view.View v) {
-        super(c, v);
+import android.databinding.DataBindingComponent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.melvotec.yqsplatform.R;
+import com.melvotec.yqsplatform.home_page.entity.HomeBestSellGood;
+
+public class ItemHomeNewGoodBinding extends ItemBinding<HomeBestSellGood> {
+    public final LinearLayout goodsLayout;
+    public final TextView priceText;
+    public final ImageView rankImage;
+
+    public ItemHomeNewGoodBinding(DataBindingComponent c, View v) {
+        super(c, v, 7, 432);
+        goodsLayout = (LinearLayout) views[4];
+        priceText = (TextView) views[5];
+        rankImage = (ImageView) views[6];
+    }
+
+    @Override
+    protected void bind(HomeBestSellGood goods) {
+        ImageLoader.loadImage((ImageView) views[1], goods == null ? null : goods.getGoodsImage(), R.drawable.add_banner, 0, 0, false);
+        ((TextView) views[2]).setText(goods == null ? null : goods.getGoodsName());
+        ((TextView) views[3]).setText(goods == null ? null : getRoot().getContext().getString(R.string.cny) + goods.getGoodsPrice());
+        priceText.setText(goods == null ? null : getRoot().getContext().getString(R.string.cny) + goods.getGoodsMarketPrice());
     }
 }

@@ -1,7 +1,23 @@
 package unnamed;
 
-public class RecommendGoodsFragmentBinding extends PlainBinding {
-    public RecommendGoodsFragmentBinding(android.databinding.DataBindingComponent c, android.view.View v) {
-        super(c, v);
+import android.databinding.DataBindingComponent;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.github.jdsjlzx.recyclerview.LRecyclerView;
+import com.melvotec.yqsplatform.home_page.vm.RecommendGoodsVM;
+
+public class RecommendGoodsFragmentBinding extends ItemBinding<RecommendGoodsVM> {
+    public final LRecyclerView refreshRecyclerView;
+    public final ImageView backToTop;
+
+    public RecommendGoodsFragmentBinding(DataBindingComponent c, View v) {
+        super(c, v, 3, 326);
+        refreshRecyclerView = (LRecyclerView) views[1];
+        backToTop = (ImageView) views[2];
+    }
+
+    @Override
+    protected void bind(RecommendGoodsVM viewModel) {
     }
 }

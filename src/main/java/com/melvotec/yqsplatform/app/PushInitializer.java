@@ -163,7 +163,7 @@ public class PushInitializer {
                     // 含 storeLevel 时发送推送消息事件
                     if (msg.extra != null && !TextUtils.isEmpty(msg.extra.get("storeLevel"))) {
                         PushMsgRx rx = new PushMsgRx();
-                        RxBus.getInstance().post(rx);
+                        RxBus.getDefault().post(rx);
                     }
 
                     return builder.build();

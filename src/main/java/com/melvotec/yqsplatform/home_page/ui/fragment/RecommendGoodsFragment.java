@@ -22,6 +22,9 @@ import android.view.ViewGroup;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
+import com.github.jdsjlzx.interfaces.OnLoadMoreListener;
+import com.github.jdsjlzx.interfaces.OnRefreshListener;
+import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.melvotec.base.mvvm.BaseMVVMFragment;
 import com.melvotec.base.utils.RxUtils;
 import com.melvotec.base.utils.ToastUtils;
@@ -48,24 +51,21 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Action;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 import unnamed.BindingAdapter;
 import unnamed.BrandPagerAdapter;
-import unnamed.Disposable;
-import unnamed.DisposableHolder;
-import unnamed.EventConsumer;
-import unnamed.HeaderAdapter;
 import unnamed.HomeFragmentBinding;
 import unnamed.ItemHomeBrandSpotBinding;
 import unnamed.ItemHomeNewGoodBinding;
 import unnamed.ItemHomeYqsGoodsGridBinding;
 import unnamed.ListUtils;
-import unnamed.Observable;
-import unnamed.OnLoadMoreListener;
-import unnamed.OnRefreshListener;
 import unnamed.RecommendGoodsFragmentBinding;
 import unnamed.RxBus;
-import unnamed.SchedulerProvider;
 import unnamed.ThemeCallback;
 
 /**
@@ -90,7 +90,7 @@ public class RecommendGoodsFragment extends BaseMVVMFragment<RecommendGoodsFragm
     private BindingAdapter<HomeBestSellGood> bestSellAdapter;
     private BindingAdapter<HomeBestSellGood> recommendAdapter;
     private BindingAdapter<Integer> brandSpotAdapter;
-    private HeaderAdapter headerAdapter;
+    private LRecyclerViewAdapter headerAdapter;
 
     private int brandPosition = 0;
     private int scrollDistance = 0;
@@ -174,7 +174,7 @@ public class RecommendGoodsFragment extends BaseMVVMFragment<RecommendGoodsFragm
             }
 
             @Override
-            public int getItemLayoutType(GoodEntity goods) {
+            public int getItemType(GoodEntity goods) {
                 // Items with a non-empty goods id use the goods grid layout (type 1); all others
                 // use the tag layout (type 2).
                 if (!TextUtils.isEmpty(goods.getGoodsId())) {
@@ -185,8 +185,8 @@ public class RecommendGoodsFragment extends BaseMVVMFragment<RecommendGoodsFragm
             }
         };
         goodsAdapter.setOnClickListener((binding, goods, position) -> onGoodsItemClick((ViewDataBinding) binding, (GoodEntity) goods, (int) position));
-        goodsAdapter.addLayout(R.layout.item_home_yqs_goods_grid, 1, 423);
-        goodsAdapter.addLayout(R.layout.item_home_goods_tag, 2, 423);
+        goodsAdapter.addItemType(R.layout.item_home_yqs_goods_grid, 1, 423);
+        goodsAdapter.addItemType(R.layout.item_home_goods_tag, 2, 423);
         return goodsAdapter;
     }
 
@@ -196,25 +196,25 @@ public class RecommendGoodsFragment extends BaseMVVMFragment<RecommendGoodsFragm
             Bundle bundle = new Bundle();
             // String concatenation turns a null id into the text "null".
             bundle.putString("goodsID", item.getGoodsId()+"");
-            this.openActivity(GoodsDetailActivity.class, bundle);
+            this.startActivity(GoodsDetailActivity.class, bundle);
         }
     }
 
     private void setupRecyclerView(){
         binding.refreshRecyclerView.setRefreshHeader(new RefreshLrHeader(getActivity()));
-        headerAdapter = new HeaderAdapter(createGoodsAdapter());
+        headerAdapter = new LRecyclerViewAdapter(createGoodsAdapter());
         View headerView = LayoutInflater.from(getActivity()).inflate(R.layout.header_recommend_goods,null,false);
         headerBinding = DataBindingUtil.bind(headerView);
         // Uses the same variable id that getBindingVariable returns, so the header layout gets the
         // view model under the same id as the fragment layout.
         headerBinding.setVariable(326,this.viewModel);
-        headerAdapter.addHeader(headerView);
+        headerAdapter.addHeaderView(headerView);
         // Two columns, laid out vertically, for the goods below the header.
         final StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2,StaggeredGridLayoutManager.VERTICAL);
         binding.refreshRecyclerView.setLayoutManager(layoutManager);
         binding.refreshRecyclerView.setAdapter(headerAdapter);
-        binding.refreshRecyclerView.setLoadingTexts(getString(R.string.loading), getString(R.string.load_all_goods), getString(R.string.load_fail));
-        binding.refreshRecyclerView.setColorSchemeColors(R.color.red_text, R.color.text_content, R.color.transparent);
+        binding.refreshRecyclerView.setFooterViewHint(getString(R.string.loading), getString(R.string.load_all_goods), getString(R.string.load_fail));
+        binding.refreshRecyclerView.setFooterViewColor(R.color.red_text, R.color.text_content, R.color.transparent);
         binding.refreshRecyclerView.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
@@ -268,14 +268,14 @@ public class RecommendGoodsFragment extends BaseMVVMFragment<RecommendGoodsFragm
         bindBestSelling();
         bindRecommendGoods();
     }
-    DisposableHolder disposables;
+    CompositeDisposable disposables;
     /**
      * The holder is created on first use, so disposables can be added before anything else sets it
      * up.
      */
     public void addDisposable(Disposable disposable) {
         if(this.disposables == null) {
-            this.disposables = new DisposableHolder();
+            this.disposables = new CompositeDisposable();
         }
         this.disposables.add(disposable);
     }
@@ -328,7 +328,7 @@ public class RecommendGoodsFragment extends BaseMVVMFragment<RecommendGoodsFragm
             }
 
             @Override
-            public int getItemLayoutType(CapsuleAdd capsuleAdd) {
+            public int getItemType(CapsuleAdd capsuleAdd) {
                 return 1;
             }
         };
@@ -346,7 +346,7 @@ public class RecommendGoodsFragment extends BaseMVVMFragment<RecommendGoodsFragm
             }
         });
         categoryAdapter.setData(categories);
-        categoryAdapter.addLayout(R.layout.item_recommend_class,1, 22);
+        categoryAdapter.addItemType(R.layout.item_recommend_class,1, 22);
         return categoryAdapter;
     }
 
@@ -391,18 +391,18 @@ public class RecommendGoodsFragment extends BaseMVVMFragment<RecommendGoodsFragm
             }
 
             @Override
-            public int getItemLayoutType(HomeBestSellGood item) {
+            public int getItemType(HomeBestSellGood item) {
                 return 1;
             }
         };
         bestSellAdapter.setData(bestSellingGoods);
-        bestSellAdapter.addLayout(R.layout.item_home_new_good, 1, 432);
+        bestSellAdapter.addItemType(R.layout.item_home_new_good, 1, 432);
         bestSellAdapter.setOnClickListener(new BindingAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(ViewDataBinding binding, Object data, int position) {
                 Bundle bundle = new Bundle();
                 bundle.putString("goodsID", ((HomeBestSellGood)data).getGoodsId()+"");
-                RecommendGoodsFragment.this.openActivity(GoodsDetailActivity.class, bundle);
+                RecommendGoodsFragment.this.startActivity(GoodsDetailActivity.class, bundle);
             }
         });
         return bestSellAdapter;
@@ -435,18 +435,18 @@ public class RecommendGoodsFragment extends BaseMVVMFragment<RecommendGoodsFragm
             }
 
             @Override
-            public int getItemLayoutType(HomeBestSellGood item) {
+            public int getItemType(HomeBestSellGood item) {
                 return 1;
             }
         };
         recommendAdapter.setData(recommendGoods);
-        recommendAdapter.addLayout(R.layout.item_home_new_good, 1, 432);
+        recommendAdapter.addItemType(R.layout.item_home_new_good, 1, 432);
         recommendAdapter.setOnClickListener(new BindingAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(ViewDataBinding binding, Object data, int position) {
                 Bundle bundle = new Bundle();
                 bundle.putString("goodsID", ((HomeBestSellGood)data).getGoodsId()+"");
-                RecommendGoodsFragment.this.openActivity(GoodsDetailActivity.class, bundle);
+                RecommendGoodsFragment.this.startActivity(GoodsDetailActivity.class, bundle);
             }
         });
         return recommendAdapter;
@@ -499,11 +499,11 @@ public class RecommendGoodsFragment extends BaseMVVMFragment<RecommendGoodsFragm
             }
 
             @Override
-            public int getItemLayoutType(HomeBigBrand item) {
+            public int getItemType(HomeBigBrand item) {
                 return 1;
             }
         };
-        brandAdapter.addLayout(R.layout.item_home_big_brand, 1, 474);
+        brandAdapter.addItemType(R.layout.item_home_big_brand, 1, 474);
         brandAdapter.setData(brandLis);
         brandAdapter.setOnClickListener((binding,data,position)->onBrandClick(binding, (HomeBigBrand) data, (int) position));
         return brandAdapter;
@@ -526,11 +526,11 @@ public class RecommendGoodsFragment extends BaseMVVMFragment<RecommendGoodsFragm
             }
 
             @Override
-            public int getItemLayoutType(Integer item) {
+            public int getItemType(Integer item) {
                 return 1;
             }
         };
-        brandSpotAdapter.addLayout(R.layout.item_home_brand_spot,1, 339);
+        brandSpotAdapter.addItemType(R.layout.item_home_brand_spot,1, 339);
         brandSpotAdapter.setData(sizeLis);
         return brandSpotAdapter;
     }
@@ -554,9 +554,9 @@ public class RecommendGoodsFragment extends BaseMVVMFragment<RecommendGoodsFragm
         this.viewModel.tabCounts.observe(this, counts->onJoinResult(counts));
         // Price-change events are handled on the main thread because they change goods the adapter
         // is showing.
-        this.viewModel.addDisposable(RxBus.getDefault().toObservable(SpecChangePriceEntity.class)
-            .observeOn(SchedulerProvider.mainThread())
-            .subscribe(new EventConsumer() {
+        this.viewModel.addSubscribe(RxBus.getDefault().toObservable(SpecChangePriceEntity.class)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(new Consumer() {
                 @Override
                 public void accept(Object event) throws Exception {
                     this.onSpecChanged((SpecChangePriceEntity)event);
@@ -585,9 +585,9 @@ public class RecommendGoodsFragment extends BaseMVVMFragment<RecommendGoodsFragm
 
         // Emits 300 ticks one second apart, the first at once; after the last tick the stream
         // completes and the empty completion action runs.
-        this.addDisposable(Observable.intervalRange( 0L, 300L, 0L, 1L, TimeUnit.SECONDS)
+        this.addDisposable(Observable.intervalRange( 1L, 300L, 0L, 1L, TimeUnit.SECONDS)
                 .compose(RxUtils.schedulersTransformer())
-                .subscribe(new EventConsumer() {
+                .subscribe(new Consumer() {
                                @Override
                                public void accept(Object tick) throws Exception {
                                    this.onTick((Long)tick);
@@ -619,7 +619,7 @@ public class RecommendGoodsFragment extends BaseMVVMFragment<RecommendGoodsFragm
     }
 
     private void onLoadStateChanged(Integer state) {
-        (binding.refreshRecyclerView).setLoadState(state.intValue());
+        (binding.refreshRecyclerView).refreshComplete(state.intValue());
     }
 
     private void onJoinResult(Map counts) {

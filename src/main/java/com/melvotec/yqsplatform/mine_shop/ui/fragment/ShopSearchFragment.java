@@ -36,7 +36,7 @@ import unnamed.GoodsItemBinding;
 import unnamed.GoodsItemTcBinding;
 import unnamed.GridSpacingDecoration;
 import unnamed.LoadMoreListener;
-import unnamed.MultiTypeBindingAdapter;
+import unnamed.BindingAdapter;
 import unnamed.RxBus;
 import unnamed.SchedulerProvider;
 import unnamed.ShopSearchBinding;
@@ -46,7 +46,7 @@ import unnamed.ShopSearchBinding;
  * every change reloads from the first page through the ViewModel.
  */
 public class ShopSearchFragment extends BaseMVVMFragment<ShopSearchBinding, ShopSearchVM> {
-    private MultiTypeBindingAdapter<ShopGoodsEntity> goodsAdapter;
+    private BindingAdapter<ShopGoodsEntity> goodsAdapter;
     private FilterPopup filterPopup;
 
     @Override
@@ -89,9 +89,9 @@ public class ShopSearchFragment extends BaseMVVMFragment<ShopSearchBinding, Shop
                 // Appends when loading more and replaces the list otherwise. isLoadMore must be
                 // set before goodsList is posted, because its value is unboxed here.
                 if (viewModel.isLoadMore.getValue()) {
-                    goodsAdapter.addAll(list);
+                    goodsAdapter.addData(list);
                 } else {
-                    goodsAdapter.setDataList(list);
+                    goodsAdapter.setData(list);
                 }
                 if (list != null) {
                     binding.goodsRecyclerView.refreshComplete(list.size());
@@ -188,7 +188,7 @@ public class ShopSearchFragment extends BaseMVVMFragment<ShopSearchBinding, Shop
     }
 
     private void initList() {
-        goodsAdapter = new MultiTypeBindingAdapter<ShopGoodsEntity>() {
+        goodsAdapter = new BindingAdapter<ShopGoodsEntity>() {
             @Override
             public int getItemType(ShopGoodsEntity item) {
                 // Every item uses type 1. That type's layout is registered per template below.
