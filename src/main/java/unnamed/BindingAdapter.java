@@ -6,69 +6,43 @@ import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A RecyclerView adapter over data-bound layouts: each item type has a layout and the variable id its item is
- * bound to; bindItem adds what the layout does not bind, a click on a row goes to the click listener.
+ * A list adapter over data-bound rows: each item type has a layout and the variable id its item is
+ * bound to; bindItem then finishes the row, and a click on a row goes to the click listener.
  */
-public abstract class BindingAdapter<T> extends RecyclerView.Adapter<BindingAdapter.BindingHolder> {
-    private final List<T> data = new ArrayList<>();
+public abstract class BindingAdapter<T> extends RecyclerView.Adapter<BindingAdapter.Holder> {
     private final SparseIntArray layouts = new SparseIntArray();
-    private final SparseIntArray variables = new SparseIntArray();
-    private OnItemClickListener<T> clickListener;
+    private final SparseIntArray variableIds = new SparseIntArray();
+    private List<T> data = new ArrayList<>();
+    private OnItemClickListener<T> onClickListener;
 
-    public interface OnItemClickListener<T> {
-        void onItemClick(ViewDataBinding binding, T data, int position);
-    }
-
-    public static class BindingHolder extends RecyclerView.ViewHolder {
-        final ViewDataBinding binding;
-
-        BindingHolder(ViewDataBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
-        }
-    }
+    public abstract int getItemType(T item);
 
     public abstract void bindItem(ViewDataBinding binding, T item, int position);
 
-    public int getItemType(T item) {
-        return getItemLayoutType(item);
-    }
-
-    public int getItemLayoutType(T item) {
-        return 0;
-    }
-
     public void addItemType(int layoutId, int type, int variableId) {
         layouts.put(type, layoutId);
-        variables.put(type, variableId);
-    }
-
-    public void addLayout(int layoutId, int type, int variableId) {
-        addItemType(layoutId, type, variableId);
+        variableIds.put(type, variableId);
     }
 
     public void setOnClickListener(OnItemClickListener<T> listener) {
-        clickListener = listener;
+        onClickListener = listener;
     }
 
     public List<T> getData() {
         return data;
     }
 
+    /** Shows the given list itself (null as empty). */
     public void setData(List<T> list) {
-        data.clear();
-        if (list != null) data.addAll(list);
+        data = list == null ? new ArrayList<T>() : list;
         notifyDataSetChanged();
-    }
-
-    public void setDataList(List<T> list) {
-        setData(list);
     }
 
     public void addData(List<T> list) {
@@ -78,8 +52,9 @@ public abstract class BindingAdapter<T> extends RecyclerView.Adapter<BindingAdap
         notifyItemRangeInserted(start, list.size());
     }
 
-    public void addAll(List<T> list) {
-        addData(list);
+    @Override
+    public int getItemCount() {
+        return data.size();
     }
 
     @Override
@@ -89,23 +64,38 @@ public abstract class BindingAdapter<T> extends RecyclerView.Adapter<BindingAdap
 
     @NonNull
     @Override
-    public BindingHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new BindingHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layouts.get(viewType), parent, false));
+    public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layouts.get(viewType), parent, false);
+        return new Holder(binding);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull final BindingHolder holder, final int position) {
+    public void onBindViewHolder(@NonNull final Holder holder, int position) {
         final T item = data.get(position);
-        holder.binding.setVariable(variables.get(getItemType(item)), item);
-        bindItem(holder.binding, item, position);
+        holder.binding.setVariable(variableIds.get(getItemViewType(position)), item);
         holder.binding.executePendingBindings();
-        holder.itemView.setOnClickListener(v -> {
-            if (clickListener != null) clickListener.onItemClick(holder.binding, item, position);
+        holder.binding.getRoot().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int p = holder.getAdapterPosition();
+                if (onClickListener != null && p != RecyclerView.NO_POSITION) {
+                    onClickListener.onItemClick(holder.binding, data.get(p), p);
+                }
+            }
         });
+        bindItem(holder.binding, item, position);
     }
 
-    @Override
-    public int getItemCount() {
-        return data.size();
+    public static class Holder extends RecyclerView.ViewHolder {
+        final ViewDataBinding binding;
+
+        Holder(ViewDataBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+
+    public interface OnItemClickListener<T> {
+        void onItemClick(ViewDataBinding binding, T item, int position);
     }
 }

@@ -5,18 +5,14 @@ import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
 
 /**
- * The app's event bus: post an event, observe events of a type.
+ * The app's event bus: posted events go to the subscribers of their type.
  */
 public class RxBus {
-    private static final RxBus INSTANCE = new RxBus();
+    private static final RxBus DEFAULT = new RxBus();
     private final Subject<Object> bus = PublishSubject.create().toSerialized();
 
     public static RxBus getDefault() {
-        return INSTANCE;
-    }
-
-    public static RxBus getInstance() {
-        return INSTANCE;
+        return DEFAULT;
     }
 
     public void post(Object event) {
