@@ -73,17 +73,16 @@ public abstract class BaseMVVMFragment<V extends ViewDataBinding, VM extends Bas
                 startActivity((Class<?>) params.get(BaseViewModel.CLASS), (Bundle) params.get(BaseViewModel.BUNDLE));
             }
         });
-        uc.startActivityForResultEvent.observe(this, new Observer<Map<String, Object>>() {
-            @Override
-            public void onChanged(@Nullable Map<String, Object> params) {
-                startActivityForResult((Class<?>) params.get(BaseViewModel.CLASS), (Integer) params.get(BaseViewModel.REQUEST_CODE),
-                        (Bundle) params.get(BaseViewModel.BUNDLE));
-            }
-        });
         uc.startContainerActivityEvent.observe(this, new Observer<Map<String, Object>>() {
             @Override
             public void onChanged(@Nullable Map<String, Object> params) {
                 startContainerActivity((String) params.get(BaseViewModel.CANONICAL_NAME), (Bundle) params.get(BaseViewModel.BUNDLE));
+            }
+        });
+        uc.startActivityForResultEvent.observe(this, new Observer<Map<String, Object>>() {
+            @Override
+            public void onChanged(@Nullable Map<String, Object> params) {
+                startActivityForResult((Class<?>) params.get(BaseViewModel.CLASS), (Integer) params.get(BaseViewModel.REQUEST_CODE), (Bundle) params.get(BaseViewModel.BUNDLE));
             }
         });
     }

@@ -21,9 +21,9 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel {
     public static final String CLASS = "CLASS";
     public static final String CANONICAL_NAME = "CANONICAL_NAME";
     public static final String BUNDLE = "BUNDLE";
+    public static final String REQUEST_CODE = "REQUEST_CODE";
     public static final String JUMP_NAME = "JUMP_NAME";
     public static final String JUMP_VALUE = "JUMP_VALUE";
-    public static final String REQUEST_CODE = "REQUEST_CODE";
 
     protected M model;
     private final CompositeDisposable disposables = new CompositeDisposable();
@@ -74,10 +74,6 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel {
         params.put(CLASS, clz);
         params.put(BUNDLE, bundle);
         uc.startActivityEvent.setValue(params);
-    }
-
-    public void startActivityForResult(Class<?> clz, int requestCode) {
-        startActivityForResult(clz, requestCode, null);
     }
 
     public void startActivityForResult(Class<?> clz, int requestCode, Bundle bundle) {

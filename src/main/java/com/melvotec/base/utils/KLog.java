@@ -3,25 +3,28 @@ package com.melvotec.base.utils;
 import android.util.Log;
 
 /**
- * Debug log, written only after init(true).
+ * Log lines under a tag; init(false) keeps only warnings and errors out of debug builds' noise.
  */
 public class KLog {
-    private static final String TAG = "KLog";
-    private static boolean show;
+    private static boolean debug = true;
 
-    public static void init(boolean showLog) {
-        show = showLog;
+    public static void init(boolean isShowLog) {
+        debug = isShowLog;
     }
 
     public static void d(String msg) {
-        d(TAG, msg);
+        d("KLog", msg);
     }
 
     public static void d(String tag, String msg) {
-        if (show) Log.d(tag, msg);
+        if (debug) {
+            Log.d(tag, String.valueOf(msg));
+        }
     }
 
     public static void i(String tag, String msg) {
-        if (show) Log.i(tag, msg);
+        if (debug) {
+            Log.i(tag, String.valueOf(msg));
+        }
     }
 }

@@ -135,7 +135,7 @@ public class GoodsListScreenTest {
         args.putBoolean("filterFree", true);
         open(container(GoodsListFragment.class, args));
         Thread.sleep(300);
-        await(() -> true);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertNull(vm.goods.getValue());
         assertEquals(View.VISIBLE, fragment.getView().findViewById(R.id.good_list_empty).getVisibility());
     }
