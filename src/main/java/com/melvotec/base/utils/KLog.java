@@ -12,6 +12,10 @@ public class KLog {
         debug = isShowLog;
     }
 
+    public static void d(String msg) {
+        d("KLog", msg);
+    }
+
     public static void d(String tag, String msg) {
         if (debug) {
             Log.d(tag, String.valueOf(msg));

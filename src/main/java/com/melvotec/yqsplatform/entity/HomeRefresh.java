@@ -1,7 +1,5 @@
 package com.melvotec.yqsplatform.entity;
 
-/**
- * RxBus event: the home page was pulled to refresh.
- */
+/** Posted when the home page is pulled to refresh. */
 public class HomeRefresh {
 }
