@@ -6,6 +6,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.melvotec.base.utils.KLog;
+import com.melvotec.base.utils.Utils;
 
 import java.util.Map;
 
@@ -14,6 +15,12 @@ import java.util.Map;
  * openTarget that the app answers.
  */
 public class BaseApplication extends Application {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        Utils.init(this);
+    }
 
     /**
      * Opens target (a class name) with dataMap as its string extras.

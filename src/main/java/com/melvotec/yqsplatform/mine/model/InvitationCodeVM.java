@@ -9,7 +9,7 @@ import com.melvotec.base.mvvm.BaseViewModel;
 import com.melvotec.yqsplatform.mine.entity.UserInfo;
 import com.melvotec.yqsplatform.utils.UserInfoHolder;
 
-import unnamed.SpUtils;
+import com.orhanobut.hawk.Hawk;
 
 public class InvitationCodeVM extends BaseViewModel {
     public ObservableField<String> inviteCode = new ObservableField<>("");
@@ -19,7 +19,7 @@ public class InvitationCodeVM extends BaseViewModel {
         super(application);
         UserInfo value = UserInfoHolder.getInstance().getUserInfo().getValue();
         String invitationCode = value.getInvitationCode();
-        inviteCode.set(TextUtils.isEmpty(invitationCode)?(String) SpUtils.get("name"):invitationCode);
-        inviteImage.set(SpUtils.get("inviteImageAddress"));
+        inviteCode.set(TextUtils.isEmpty(invitationCode)?(String) Hawk.get("name"):invitationCode);
+        inviteImage.set(Hawk.get("inviteImageAddress"));
     }
 }

@@ -16,10 +16,11 @@ import com.melvotec.yqsplatform.utils.UserInfoHolder;
 
 import java.util.HashMap;
 
+import com.orhanobut.hawk.Hawk;
+
 import unnamed.BindingAction;
 import unnamed.BindingCommand;
-import unnamed.MD5Utils;
-import unnamed.SpUtils;
+import unnamed.Md5Util;
 
 public class SetUserInfoVM extends BaseViewModel<MineUserModel> {
     public ObservableBoolean passwordMode = new ObservableBoolean(false);//false 改名   true改密码
@@ -89,8 +90,8 @@ public class SetUserInfoVM extends BaseViewModel<MineUserModel> {
                 ToastUtils.showShort("两次密码输入不一致");
                 return;
             }
-            map.put("oldPassword", MD5Utils.encrypt(oldPassword.get()));
-            map.put("newPassword", MD5Utils.encrypt(newPassword.get()));
+            map.put("oldPassword", Md5Util.encrypt(oldPassword.get()));
+            map.put("newPassword", Md5Util.encrypt(newPassword.get()));
         } else {
             if (TextUtils.isEmpty(userName.get())) {
                 ToastUtils.showShort("请输入用户名");
@@ -110,10 +111,10 @@ public class SetUserInfoVM extends BaseViewModel<MineUserModel> {
                     finish();
                 } else {
                     // a changed password invalidates the stored login, so sign in again
-                    SpUtils.put("pwd", "");
-                    SpUtils.put("token", "");
-                    SpUtils.put("keyIV", "");
-                    SpUtils.put("key_K", "");
+                    Hawk.put("pwd", "");
+                    Hawk.put("token", "");
+                    Hawk.put("keyIV", "");
+                    Hawk.put("key_K", "");
                     AppManager.getInstance().startActivity(LoginActivity.class);
                     ToastUtils.showShort("修改成功");
                 }

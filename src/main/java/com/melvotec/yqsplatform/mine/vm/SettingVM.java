@@ -24,11 +24,12 @@ import com.melvotec.yqsplatform.web.WebActivity;
 import com.qiyukf.unicorn.api.Unicorn;
 import com.umeng.analytics.MobclickAgent;
 
+import com.orhanobut.hawk.Hawk;
+
 import unnamed.BindingAction;
 import unnamed.BindingCommand;
 import unnamed.CommonModel;
 import unnamed.DataCallback;
-import unnamed.SpUtils;
 
 public class SettingVM extends BaseViewModel<CommonModel> {
     public ObservableInt orderBeepButton = new ObservableInt(0);
@@ -68,7 +69,7 @@ public class SettingVM extends BaseViewModel<CommonModel> {
             Bundle bundle = new Bundle();
             String address = Utils.getContext().getResources().getString(R.string.official_website);
             // prefer the stored privacy agreement address, fall back to the official website
-            bundle.putString("url", TextUtils.isEmpty((CharSequence) SpUtils.get("privacyAgreementAddress")) ? address : (String) SpUtils.get("privacyAgreementAddress"));
+            bundle.putString("url", TextUtils.isEmpty((CharSequence) Hawk.get("privacyAgreementAddress")) ? address : (String) Hawk.get("privacyAgreementAddress"));
             bundle.putString("title", "隐私协议");
             startActivity(WebActivity.class, bundle);
         }
@@ -89,11 +90,11 @@ public class SettingVM extends BaseViewModel<CommonModel> {
         @Override
         public void call() {
             MobclickAgent.onProfileSignOff();
-            SpUtils.put("pwd", "");
-            SpUtils.put("token", "");
-            SpUtils.put("token", "");
-            SpUtils.put("keyIV", "");
-            SpUtils.put("key_K", "");
+            Hawk.put("pwd", "");
+            Hawk.put("token", "");
+            Hawk.put("token", "");
+            Hawk.put("keyIV", "");
+            Hawk.put("key_K", "");
             UserInfoHolder.getInstance().getUserInfo().setValue(new UserInfo());
             Unicorn.logout();
             AppManager.getInstance().finishActivity(MainActivity.class);
