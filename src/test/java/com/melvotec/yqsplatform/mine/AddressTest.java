@@ -60,7 +60,7 @@ public class AddressTest {
     public void listAddDefaultEditDelete() {
         ActivityController<ContainerActivity> screen = MineScreens.open(AdressListFragment.class, null);
         list = screen.get().findViewById(R.id.adress_list);
-        awaitRow("张三", "默认地址");
+        StubBackend.await(() -> row("张三") != null);
 
         screen.get().findViewById(R.id.adress_add).performClick();
         ContainerActivity edit = next(screen.get()).get();

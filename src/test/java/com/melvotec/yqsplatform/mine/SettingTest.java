@@ -18,6 +18,7 @@ import com.melvotec.yqsplatform.mine.entity.UserInfo;
 import com.melvotec.yqsplatform.mine.fragment.AboutUsFragment;
 import com.melvotec.yqsplatform.mine.fragment.AccountSettingFragment;
 import com.melvotec.yqsplatform.mine.fragment.AdressListFragment;
+import com.melvotec.yqsplatform.mine.fragment.SetUserNameFragment;
 import com.melvotec.yqsplatform.mine.fragment.SuggestFragment;
 import com.melvotec.yqsplatform.mine.model.MineUserModel;
 import com.melvotec.yqsplatform.utils.AppConstants;
@@ -46,9 +47,10 @@ public class SettingTest {
         return shadowOf(setting).getNextStartedActivity();
     }
 
-    private void assertOpens(int id, Class<?> fragment) {
+    private ContainerActivity assertOpens(int id, Class<?> fragment) {
         Intent intent = click(id);
         assertEquals(fragment.getCanonicalName(), intent.getStringExtra(ContainerActivity.FRAGMENT));
+        return Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
     }
 
     private void assertWeb(int id, String url) {
@@ -69,10 +71,14 @@ public class SettingTest {
         });
         beep.performClick();
 
-        assertOpens(R.id.setting_account_setting, AccountSettingFragment.class);
+        ContainerActivity account = assertOpens(R.id.setting_account_setting, AccountSettingFragment.class);
+        account.findViewById(R.id.account_password).performClick();
+        Intent password = shadowOf(account).getNextStartedActivity();
+        assertEquals(SetUserNameFragment.class.getCanonicalName(), password.getStringExtra(ContainerActivity.FRAGMENT));
+        assertTrue(password.getBundleExtra(ContainerActivity.BUNDLE).getBoolean(SetUserNameFragment.PASSWORD_MODE));
         assertOpens(R.id.setting_adress_manage, AdressListFragment.class);
         assertOpens(R.id.setting_suggest, SuggestFragment.class);
-        assertOpens(R.id.setting_about_us, AboutUsFragment.class);
+        assertTrue(assertOpens(R.id.setting_about_us, AboutUsFragment.class).findViewById(android.R.id.content) != null);
         assertWeb(R.id.setting_common_problem, AppConstants.BASE_URL + "commonProblem");
         assertWeb(R.id.setting_user_agreement, "http://www.platform.example/article/useragreement");
         Hawk.delete("privacyAgreementAddress");
