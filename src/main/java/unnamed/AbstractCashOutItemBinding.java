@@ -1,7 +1,24 @@
 package unnamed;
 
-public abstract class AbstractCashOutItemBinding extends PlainBinding {
-    protected AbstractCashOutItemBinding(android.databinding.DataBindingComponent c, android.view.View v) {
-        super(c, v);
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+import com.melvotec.yqsplatform.mine.entity.CashOutEntity;
+
+/**
+ * item_all_profit: a profit row bound to a CashOutEntity and the list's type.
+ */
+public abstract class AbstractCashOutItemBinding extends ViewDataBinding {
+    @Bindable
+    protected CashOutEntity mCashOutEntity;
+    @Bindable
+    protected Integer mPosition;
+
+    protected AbstractCashOutItemBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
     }
+
+    public abstract void setPosition(Integer position);
 }

@@ -13,8 +13,8 @@ import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.mine.vm.YqsExtensionVM;
 import com.melvotec.yqsplatform.widget.RefreshLrHeader;
 
-import unnamed.OnLoadMoreListener;
-import unnamed.OnRefreshListener;
+import com.github.jdsjlzx.interfaces.OnLoadMoreListener;
+import com.github.jdsjlzx.interfaces.OnRefreshListener;
 import unnamed.YqsExtensionFragmentBinding;
 
 public class YqsExtensionFragment extends BaseMVVMFragment<YqsExtensionFragmentBinding, YqsExtensionVM> {

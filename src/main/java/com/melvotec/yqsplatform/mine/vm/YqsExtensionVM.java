@@ -73,7 +73,7 @@ public class YqsExtensionVM extends BaseViewModel<ExtensionModel> {
     }
 
     private void loadData() {
-        addSubscribe(((ExtensionModel) model).getExtensionPeople(page, pageSize, userId + "", new ResponseCallback<List<ExtensionPeople>>() {
+        addSubscribe(((ExtensionModel) model).getMyExtensionList(page, pageSize, userId + "", new ResponseCallback<List<ExtensionPeople>>() {
             @Override
             public void onResponse(List<ExtensionPeople> data) {
                 // the first page replaces the list, later pages are appended

@@ -91,7 +91,7 @@ public class YqsProfitVM extends BaseViewModel<ExtensionModel> {
     }
 
     private void loadData() {
-        addSubscribe(((ExtensionModel) model).getProfitList(type, status, page, pageSize, new ResponseCallback<List<CashOutEntity>>() {
+        addSubscribe(((ExtensionModel) model).getTixianList(type, status, page, pageSize, new ResponseCallback<List<CashOutEntity>>() {
             @Override
             public void onResponse(List<CashOutEntity> data) {
                 dismissLoading();
