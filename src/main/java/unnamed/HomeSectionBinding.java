@@ -22,6 +22,11 @@ public class HomeSectionBinding extends PlainBinding {
     private HomeSectionBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
         super(bindingComponent, root);
         this.views = views;
+        for (int i = 1; i < views.length; i++) {
+            if (views[i] != null) {
+                ((View) views[i]).setTag(null);
+            }
+        }
     }
 
     public void setRecommendGoodsVm(RecommendGoodsVM recommendGoodsVm) {

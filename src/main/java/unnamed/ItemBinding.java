@@ -21,6 +21,11 @@ public abstract class ItemBinding<T> extends PlainBinding {
         super(bindingComponent, root);
         this.views = views;
         this.variableId = variableId;
+        for (int i = 1; i < views.length; i++) {
+            if (views[i] != null) {
+                ((View) views[i]).setTag(null);
+            }
+        }
     }
 
     protected abstract void bind(T item);
