@@ -70,16 +70,15 @@ public abstract class BindingAdapter<T> extends RecyclerView.Adapter<BindingAdap
     }
 
     @Override
-    public void onBindViewHolder(@NonNull final Holder holder, int position) {
+    public void onBindViewHolder(@NonNull final Holder holder, final int position) {
         final T item = data.get(position);
         holder.binding.setVariable(variableIds.get(getItemViewType(position)), item);
         holder.binding.executePendingBindings();
         holder.binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int p = holder.getAdapterPosition();
-                if (onClickListener != null && p != RecyclerView.NO_POSITION) {
-                    onClickListener.onItemClick(holder.binding, data.get(p), p);
+                if (onClickListener != null) {
+                    onClickListener.onItemClick(holder.binding, item, position);
                 }
             }
         });

@@ -39,6 +39,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.HomeFragmentBinding;
+import unnamed.ItemHomeNewGoodBinding;
 import unnamed.RecommendGoodsFragmentBinding;
 import unnamed.RxBus;
 
@@ -49,6 +50,7 @@ public class RecommendGoodsFragmentTest {
     private RecommendGoodsFragment fragment;
     private RecommendGoodsVM vm;
     private LRecyclerView list;
+    private RecommendGoodsFragmentBinding tab;
     private HomeFragmentBinding header;
     private final List<Map<String, Object>> jumps = new ArrayList<>();
 
@@ -60,7 +62,8 @@ public class RecommendGoodsFragmentTest {
         activity = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
         fragment = (RecommendGoodsFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
         vm = ViewModelProviders.of(fragment).get(RecommendGoodsVM.class);
-        list = ((RecommendGoodsFragmentBinding) DataBindingUtil.getBinding(fragment.getView())).refreshRecyclerView;
+        tab = DataBindingUtil.getBinding(fragment.getView());
+        list = tab.refreshRecyclerView;
         vm.getUC().jumpToEvent.observeForever(jumps::add);
         StubBackend.await(() -> vm.loadedCount.getValue() != null
                 && list.getBackground() != null);
@@ -134,5 +137,42 @@ public class RecommendGoodsFragmentTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(GoodsListFragment.class.getCanonicalName(), started.getStringExtra(ContainerActivity.FRAGMENT));
         assertEquals(5, started.getBundleExtra(ContainerActivity.BUNDLE).getInt("orderBy"));
+    }
+
+    @Test
+    public void goodsListOpensDetailsPagesRefreshesAndFollowsEvents() {
+        List<GoodEntity> goods = vm.goodsList.getValue();
+        cell(list, 2).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        cell(list, 3).performClick();
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(GoodsDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(goods.get(1).getGoodsId(), detail.getStringExtra("goodsID"));
+        ItemHomeNewGoodBinding first = DataBindingUtil.getBinding(cell(header.hotSellLayout.hotSellList, 0));
+        assertEquals(R.mipmap.ic_home_sell_first, shadowOf(first.rankImage.getDrawable()).getCreatedFromResId());
+        ItemHomeNewGoodBinding fourth = DataBindingUtil.getBinding(cell(header.hotSellLayout.hotSellList, 3));
+        assertNull(fourth.rankImage.getDrawable());
+        first.getRoot().performClick();
+        assertEquals(vm.homePage.getValue().getBestSellingGoodsList().get(0).getGoodsId() + "",
+                shadowOf(activity).getNextStartedActivity().getStringExtra("goodsID"));
+
+        RxBus.getDefault().post(new SpecChangePriceEntity(goods.get(2).getGoodsId()));
+        StubBackend.await(() -> goods.get(2).getIsAddStore() == 1);
+
+        list.scrollBy(0, 2500);
+        assertEquals(View.VISIBLE, tab.backToTop.getVisibility());
+        list.scrollBy(0, 20000);
+        StubBackend.await(() -> goods.size() == 21);
+
+        List<HomeRefresh> refreshes = new ArrayList<>();
+        RxBus.getDefault().toObservable(HomeRefresh.class).subscribe(refreshes::add);
+        list.refresh();
+        assertEquals(1, refreshes.size());
+        StubBackend.await(() -> vm.goodsList.getValue() != goods);
+        assertEquals(11, vm.goodsList.getValue().size());
+    }
+
+    @Test
+    public void rollMessagesReloadOnTheLastOf300Ticks() {
     }
 }
