@@ -74,7 +74,6 @@ public abstract class BindingAdapter<T> extends RecyclerView.Adapter<BindingAdap
         final T item = data.get(position);
         holder.binding.setVariable(variableIds.get(getItemViewType(position)), item);
         holder.binding.executePendingBindings();
-        // the item bound here: under a wrapping adapter (LRecyclerViewAdapter) the holder's adapter position counts its header
         holder.binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

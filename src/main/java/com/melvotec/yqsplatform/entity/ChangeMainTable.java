@@ -1,16 +1,14 @@
 package com.melvotec.yqsplatform.entity;
 
-/**
- * RxBus event: switch the main screen to the tab named.
- */
+/** Asks the main screen to show the tab of this name. */
 public class ChangeMainTable {
-    private final String tab;
+    private final String table;
 
-    public ChangeMainTable(String tab) {
-        this.tab = tab;
+    public ChangeMainTable(String table) {
+        this.table = table;
     }
 
-    public String getTab() {
-        return tab;
+    public String getTable() {
+        return table;
     }
 }
