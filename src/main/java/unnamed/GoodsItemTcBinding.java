@@ -1,7 +1,22 @@
 package unnamed;
 
-public abstract class GoodsItemTcBinding extends PlainBinding {
-    protected GoodsItemTcBinding(android.databinding.DataBindingComponent c, android.view.View v) {
-        super(c, v);
+import android.databinding.DataBindingComponent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public abstract class GoodsItemTcBinding extends FilledBinding {
+    public final ImageView goodsImage;
+    public final TextView goodsNameText;
+    public final TextView priceText;
+    public final TextView actionView;
+    protected com.melvotec.yqsplatform.entity.ShopGoodsEntity good;
+
+    protected GoodsItemTcBinding(DataBindingComponent c, View root, ImageView goodsImage, TextView goodsNameText, TextView priceText, TextView actionView) {
+        super(c, root, 0);
+        this.goodsImage = goodsImage;
+        this.goodsNameText = goodsNameText;
+        this.priceText = priceText;
+        this.actionView = actionView;
     }
 }

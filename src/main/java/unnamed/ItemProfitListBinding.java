@@ -1,7 +1,49 @@
 package unnamed;
 
-public class ItemProfitListBinding extends PlainBinding {
-    public ItemProfitListBinding(android.databinding.DataBindingComponent c, android.view.View v) {
-        super(c, v);
+import android.databinding.DataBindingComponent;
+import android.view.View;
+import android.widget.TextView;
+import com.melvotec.yqsplatform.R;
+
+public class ItemProfitListBinding extends FilledBinding {
+    public final TextView typeNameText;
+    public final TextView moneyText;
+    public final TextView timeText;
+    public final TextView remarkText;
+    protected com.melvotec.yqsplatform.entity.FinancialEntity entity;
+
+    public ItemProfitListBinding(DataBindingComponent c, View root) {
+        this(c, root, views(c, root, R.id.type_name_text, R.id.money_text, R.id.time_text, R.id.remark_text));
+    }
+
+    private ItemProfitListBinding(DataBindingComponent c, View root, Object[] b) {
+        super(c, root, 0);
+        this.typeNameText = (TextView) b[1];
+        this.moneyText = (TextView) b[2];
+        this.timeText = (TextView) b[3];
+        this.remarkText = (TextView) b[4];
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (190 == variableId) {
+            setEntity((com.melvotec.yqsplatform.entity.FinancialEntity) variable);
+            return true;
+        }
+        return false;
+    }
+
+    public void setEntity(com.melvotec.yqsplatform.entity.FinancialEntity entity) {
+        this.entity = entity;
+        changed();
+    }
+
+    @Override
+    protected void bind() {
+        if (entity == null) return;
+        typeNameText.setText(entity.getTypeName());
+        moneyText.setText(entity.getMoney());
+        timeText.setText(entity.getAddTime());
+        remarkText.setText(entity.getRemark());
     }
 }

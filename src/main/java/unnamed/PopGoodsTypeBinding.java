@@ -1,7 +1,20 @@
 package unnamed;
 
-public class PopGoodsTypeBinding extends PlainBinding {
-    public PopGoodsTypeBinding(android.databinding.DataBindingComponent c, android.view.View v) {
-        super(c, v);
+import android.databinding.DataBindingComponent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import com.melvotec.yqsplatform.R;
+
+public class PopGoodsTypeBinding extends FilledBinding {
+    public final RecyclerView recyclerView;
+
+    public PopGoodsTypeBinding(DataBindingComponent c, View root) {
+        this(c, root, views(c, root, R.id.recycler_view));
     }
+
+    private PopGoodsTypeBinding(DataBindingComponent c, View root, Object[] b) {
+        super(c, root, 0);
+        this.recyclerView = (RecyclerView) b[1];
+    }
+
 }

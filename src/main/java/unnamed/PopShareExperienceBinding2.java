@@ -1,7 +1,46 @@
 package unnamed;
 
+import android.databinding.DataBindingComponent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import com.melvotec.yqsplatform.R;
+
 public class PopShareExperienceBinding2 extends PopShareExperienceBinding {
-    public PopShareExperienceBinding2(android.databinding.DataBindingComponent c, android.view.View v) {
-        super(c, v);
+    public PopShareExperienceBinding2(DataBindingComponent c, View root) {
+        this(c, root, views(c, root, R.id.goods_name_text, R.id.goods_price_text, R.id.experience_text, R.id.goods_image, R.id.user_photo_image, R.id.qr_code_image));
+    }
+
+    private PopShareExperienceBinding2(DataBindingComponent c, View root, Object[] b) {
+        super(c, root, (TextView) b[1], (TextView) b[2], (TextView) b[3], (ImageView) b[4], (ImageView) b[5], (ImageView) b[6]);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (308 == variableId) {
+            setPicUrl((String) variable);
+            return true;
+        }
+        if (246 == variableId) {
+            setGoods_pic((String) variable);
+            return true;
+        }
+        return false;
+    }
+
+    public void setPicUrl(String picUrl) {
+        this.picUrl = picUrl;
+        changed();
+    }
+
+    public void setGoods_pic(String goods_pic) {
+        this.goods_pic = goods_pic;
+        changed();
+    }
+
+    @Override
+    protected void bind() {
+        ImageLoader.loadImage(userPhotoImage, picUrl, 0, 0, 0, true);
+        ImageLoader.loadImage(goodsImage, goods_pic, 0, 0, 0, false);
     }
 }

@@ -1,7 +1,36 @@
 package unnamed;
 
+import android.databinding.DataBindingComponent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import com.melvotec.yqsplatform.R;
+
 public class PopShareStoreBinding2 extends PopShareStoreBinding {
-    public PopShareStoreBinding2(android.databinding.DataBindingComponent c, android.view.View v) {
-        super(c, v);
+    public PopShareStoreBinding2(DataBindingComponent c, View root) {
+        this(c, root, views(c, root, R.id.store_name_text, R.id.user_photo_image, R.id.qr_code_image));
+    }
+
+    private PopShareStoreBinding2(DataBindingComponent c, View root, Object[] b) {
+        super(c, root, (TextView) b[1], (ImageView) b[2], (ImageView) b[3]);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (308 == variableId) {
+            setPicUrl((String) variable);
+            return true;
+        }
+        return false;
+    }
+
+    public void setPicUrl(String picUrl) {
+        this.picUrl = picUrl;
+        changed();
+    }
+
+    @Override
+    protected void bind() {
+        ImageLoader.loadImage(userPhotoImage, picUrl, 0, 0, 0, true);
     }
 }

@@ -88,6 +88,13 @@ public abstract class BaseMVVMActivity<V extends ViewDataBinding, VM extends Bas
                 startActivity((Class<?>) params.get(BaseViewModel.CLASS), (Bundle) params.get(BaseViewModel.BUNDLE));
             }
         });
+        uc.startActivityForResultEvent.observe(this, new Observer<Map<String, Object>>() {
+            @Override
+            public void onChanged(@Nullable Map<String, Object> params) {
+                startActivityForResult((Class<?>) params.get(BaseViewModel.CLASS), (Integer) params.get(BaseViewModel.REQUEST_CODE),
+                        (Bundle) params.get(BaseViewModel.BUNDLE));
+            }
+        });
         uc.startContainerActivityEvent.observe(this, new Observer<Map<String, Object>>() {
             @Override
             public void onChanged(@Nullable Map<String, Object> params) {
@@ -118,6 +125,18 @@ public abstract class BaseMVVMActivity<V extends ViewDataBinding, VM extends Bas
             intent.putExtra(ContainerActivity.BUNDLE, bundle);
         }
         startActivity(intent);
+    }
+
+    public void startActivityForResult(Class<?> clz, int requestCode) {
+        startActivityForResult(clz, requestCode, null);
+    }
+
+    public void startActivityForResult(Class<?> clz, int requestCode, Bundle bundle) {
+        Intent intent = new Intent(this, clz);
+        if (bundle != null) {
+            intent.putExtras(bundle);
+        }
+        startActivityForResult(intent, requestCode);
     }
 
     public void startActivity(Class<?> clz, Bundle bundle) {

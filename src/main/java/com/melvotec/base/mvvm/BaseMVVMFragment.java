@@ -5,12 +5,14 @@ import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.content.Context;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.view.ViewGroup;
 
 import java.util.Map;
@@ -73,6 +75,13 @@ public abstract class BaseMVVMFragment<V extends ViewDataBinding, VM extends Bas
                 startActivity((Class<?>) params.get(BaseViewModel.CLASS), (Bundle) params.get(BaseViewModel.BUNDLE));
             }
         });
+        uc.startActivityForResultEvent.observe(this, new Observer<Map<String, Object>>() {
+            @Override
+            public void onChanged(@Nullable Map<String, Object> params) {
+                startActivityForResult((Class<?>) params.get(BaseViewModel.CLASS), (Integer) params.get(BaseViewModel.REQUEST_CODE),
+                        (Bundle) params.get(BaseViewModel.BUNDLE));
+            }
+        });
         uc.startContainerActivityEvent.observe(this, new Observer<Map<String, Object>>() {
             @Override
             public void onChanged(@Nullable Map<String, Object> params) {
@@ -100,6 +109,25 @@ public abstract class BaseMVVMFragment<V extends ViewDataBinding, VM extends Bas
             intent.putExtra(ContainerActivity.BUNDLE, bundle);
         }
         startActivity(intent);
+    }
+
+    public void startActivityForResult(Class<?> clz, int requestCode) {
+        startActivityForResult(clz, requestCode, null);
+    }
+
+    public void startActivityForResult(Class<?> clz, int requestCode, Bundle bundle) {
+        Intent intent = new Intent(getContext(), clz);
+        if (bundle != null) {
+            intent.putExtras(bundle);
+        }
+        startActivityForResult(intent, requestCode);
+    }
+
+    public void hideSoftKeyboard() {
+        View focus = getActivity() == null ? null : getActivity().getCurrentFocus();
+        if (focus != null) {
+            ((InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(focus.getWindowToken(), 0);
+        }
     }
 
     public void startActivity(Class<?> clz, Bundle bundle) {

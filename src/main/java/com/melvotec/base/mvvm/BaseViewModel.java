@@ -23,6 +23,7 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel {
     public static final String BUNDLE = "BUNDLE";
     public static final String JUMP_NAME = "JUMP_NAME";
     public static final String JUMP_VALUE = "JUMP_VALUE";
+    public static final String REQUEST_CODE = "REQUEST_CODE";
 
     protected M model;
     private final CompositeDisposable disposables = new CompositeDisposable();
@@ -75,6 +76,18 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel {
         uc.startActivityEvent.setValue(params);
     }
 
+    public void startActivityForResult(Class<?> clz, int requestCode) {
+        startActivityForResult(clz, requestCode, null);
+    }
+
+    public void startActivityForResult(Class<?> clz, int requestCode, Bundle bundle) {
+        Map<String, Object> params = new HashMap<>();
+        params.put(CLASS, clz);
+        params.put(REQUEST_CODE, requestCode);
+        params.put(BUNDLE, bundle);
+        uc.startActivityForResultEvent.setValue(params);
+    }
+
     public void startContainerActivity(String canonicalName) {
         startContainerActivity(canonicalName, null);
     }
@@ -108,6 +121,7 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel {
         public final SingleLiveEvent<Void> dismissDialogEvent = new SingleLiveEvent<>();
         public final SingleLiveEvent<Void> finishEvent = new SingleLiveEvent<>();
         public final SingleLiveEvent<Map<String, Object>> startActivityEvent = new SingleLiveEvent<>();
+        public final SingleLiveEvent<Map<String, Object>> startActivityForResultEvent = new SingleLiveEvent<>();
         public final SingleLiveEvent<Map<String, Object>> startContainerActivityEvent = new SingleLiveEvent<>();
         public final SingleLiveEvent<Map<String, Object>> jumpToEvent = new SingleLiveEvent<>();
     }

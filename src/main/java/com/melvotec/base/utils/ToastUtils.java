@@ -16,4 +16,11 @@ public class ToastUtils {
             Toast.makeText(activity.getApplicationContext(), message, Toast.LENGTH_SHORT).show();
         }
     }
+
+    public static void showLong(String message) {
+        Activity activity = AppManager.getInstance().currentActivity();
+        if (activity != null && !TextUtils.isEmpty(message)) {
+            Toast.makeText(activity.getApplicationContext(), message, Toast.LENGTH_LONG).show();
+        }
+    }
 }

@@ -4,13 +4,13 @@ import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
+import com.github.jdsjlzx.interfaces.OnLoadMoreListener;
 import com.melvotec.base.mvvm.BaseMVVMActivity;
 import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.mine_shop.vm.FinanaceListVM;
 
 import unnamed.ActivityFinancialListBinding;
-import unnamed.OnLoadMoreListener;
-import unnamed.OnTypeSelectListener;
+import unnamed.PositionSelectListener;
 import unnamed.ProfitDetailPopup;
 
 /**
@@ -46,18 +46,18 @@ public class FinancialListActivity extends BaseMVVMActivity<ActivityFinancialLis
         });
         // The footer texts are loading, all loaded and failed, in that order. The colors below
         // follow the same order.
-        binding.recyclerView.setFooterTexts(getString(R.string.loading), getString(R.string.load_all),
+        binding.recyclerView.setFooterViewHint(getString(R.string.loading), getString(R.string.load_all),
                 getString(R.string.load_fail));
-        binding.recyclerView.setFooterColors(R.color.red_text, R.color.text_content, R.color.transparent);
+        binding.recyclerView.setFooterViewColor(R.color.red_text, R.color.text_content, R.color.transparent);
         viewModel.refresh();
         // The loading dialog is for the first page requested just above.
-        showLoadingDialog("");
+        showDialog("");
     }
   
     private void showFilterPopup(View view) {
-        ProfitDetailPopup popup = new ProfitDetailPopup(this,viewModel.getTypeList(), new OnTypeSelectListener() {
+        ProfitDetailPopup popup = new ProfitDetailPopup(this,viewModel.getTypeList(), new PositionSelectListener() {
             @Override
-            public void onTypeSelect(int position) {
+            public void onPositionSelected(int position) {
                 // noMore is cleared on a type change or refresh, so paging works again after an
                 // earlier list reached its end.
                 binding.recyclerView.setNoMore(false);

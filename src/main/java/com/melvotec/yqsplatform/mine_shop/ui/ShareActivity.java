@@ -69,12 +69,12 @@ public abstract class ShareActivity<V extends ViewDataBinding, VM extends BaseVi
             Glide.with(this)
                     .load(map.get("shareBg"))
                     .apply(new RequestOptions().transform(new MultiTransformation(new CenterCrop(), new RoundedCorners(ScreenUtils.dip2px(this, 10)))))
-                    .into(binding.ivShareBg);
+                    .into(binding.shareBgImage);
             binding.setVariable(308, map.get("userPhoto"));
             int size = getResources().getDimensionPixelSize(R.dimen.dp_94);
             // The QR image is a square, dp_94 on each side in pixels.
             Bitmap qrImage = CodeUtils.createImage(map.get("qrUrl"), size, size, null);
-            binding.ivQrCode.setImageBitmap(qrImage);
+            binding.qrCodeImage.setImageBitmap(qrImage);
         }
         return view;
     }
@@ -84,7 +84,7 @@ public abstract class ShareActivity<V extends ViewDataBinding, VM extends BaseVi
         // The popup and its listener are created on the first call and reused afterwards.
         if (sharePopup == null) {
             sharePopup = new SharePopup(ShareActivity.this, parent)
-                    .setSharePopupListener(new SharePopup.SharePopupListener() {
+                    .setListener(new SharePopup.SharePopupListener() {
                         @Override
                         public void onItemClick(int index) {
                             // Indexes 0 and 1 map to scenes 1 and 2. Indexes 2 and 3 pass 0 and 1
@@ -93,7 +93,7 @@ public abstract class ShareActivity<V extends ViewDataBinding, VM extends BaseVi
                             switch (index) {
                                 case 0:
                                 case 1:
-                                    getShareHelper().shareImageToScene(index + 1, shareBitmap);
+                                    getShareHelper().shareImage(index + 1, shareBitmap);
                                     break;
                                 case 2:
                                 case 3:
@@ -115,7 +115,7 @@ public abstract class ShareActivity<V extends ViewDataBinding, VM extends BaseVi
                                         // A millisecond timestamp names the file, so repeated
                                         // saves get distinct names unless they fall in the same
                                         // millisecond.
-                                        String fileName = AppConstants.IMAGE_SAVE_DIR + new Date().getTime() + ".png";
+                                        String fileName = AppConstants.IMAGE_PATH + new Date().getTime() + ".png";
                                         ImageUtils.saveImageToSD(Utils.getContext(), fileName, shareBitmap,
                                                 100, true);
                                         // After saving, shareBitmap is recycled and cannot be
@@ -131,7 +131,7 @@ public abstract class ShareActivity<V extends ViewDataBinding, VM extends BaseVi
                         }
                     });
         }
-        sharePopup.showAt(R.id.root_view);
+        sharePopup.show(R.id.root_view);
     }
     
     private void shareToOther(){

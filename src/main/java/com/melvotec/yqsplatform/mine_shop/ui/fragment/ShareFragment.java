@@ -171,7 +171,7 @@ public abstract class ShareFragment<V extends ViewDataBinding, VM extends BaseVi
      */
     private void saveBitmap(Bitmap bitmap) {
         try {
-            String bitmapPath = AppConstants.imageDir + new Date().getTime() + ".png";
+            String bitmapPath = AppConstants.IMAGE_PATH + new Date().getTime() + ".png";
             com.melvotec.base.utils.ImageUtils.saveImageToSD(Utils.getContext(), bitmapPath, bitmap, 100, true);
             bitmap.recycle();
             ToastUtils.showLong("保存成功");

@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
+import com.github.jdsjlzx.interfaces.OnLoadMoreListener;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.melvotec.base.mvvm.BaseMVVMFragment;
 import com.melvotec.base.utils.MathUtil;
@@ -30,15 +31,15 @@ import com.melvotec.yqsplatform.widget.RefreshLrHeader;
 
 import java.util.List;
 
-import unnamed.EventConsumer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+
 import unnamed.FilterPopup;
 import unnamed.GoodsItemBinding;
 import unnamed.GoodsItemTcBinding;
 import unnamed.GridSpacingDecoration;
-import unnamed.LoadMoreListener;
-import unnamed.MultiTypeBindingAdapter;
+import unnamed.BindingAdapter;
 import unnamed.RxBus;
-import unnamed.SchedulerProvider;
 import unnamed.ShopSearchBinding;
 
 /**
@@ -46,7 +47,7 @@ import unnamed.ShopSearchBinding;
  * every change reloads from the first page through the ViewModel.
  */
 public class ShopSearchFragment extends BaseMVVMFragment<ShopSearchBinding, ShopSearchVM> {
-    private MultiTypeBindingAdapter<ShopGoodsEntity> goodsAdapter;
+    private BindingAdapter<ShopGoodsEntity> goodsAdapter;
     private FilterPopup filterPopup;
 
     @Override
@@ -62,8 +63,8 @@ public class ShopSearchFragment extends BaseMVVMFragment<ShopSearchBinding, Shop
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.addSubscribe(RxBus.getDefault().toObservable(GoodEntity.class).observeOn(SchedulerProvider.mainThread())
-                .subscribe(new EventConsumer<GoodEntity>() {
+        viewModel.addSubscribe(RxBus.getDefault().toObservable(GoodEntity.class).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<GoodEntity>() {
                     @Override
                     public void accept(GoodEntity event) throws Exception {
                         // events are received but need no handling here
@@ -89,9 +90,9 @@ public class ShopSearchFragment extends BaseMVVMFragment<ShopSearchBinding, Shop
                 // Appends when loading more and replaces the list otherwise. isLoadMore must be
                 // set before goodsList is posted, because its value is unboxed here.
                 if (viewModel.isLoadMore.getValue()) {
-                    goodsAdapter.addAll(list);
+                    goodsAdapter.addData(list);
                 } else {
-                    goodsAdapter.setDataList(list);
+                    goodsAdapter.setData(list);
                 }
                 if (list != null) {
                     binding.goodsRecyclerView.refreshComplete(list.size());
@@ -188,7 +189,7 @@ public class ShopSearchFragment extends BaseMVVMFragment<ShopSearchBinding, Shop
     }
 
     private void initList() {
-        goodsAdapter = new MultiTypeBindingAdapter<ShopGoodsEntity>() {
+        goodsAdapter = new BindingAdapter<ShopGoodsEntity>() {
             @Override
             public int getItemType(ShopGoodsEntity item) {
                 // Every item uses type 1. That type's layout is registered per template below.
@@ -253,7 +254,7 @@ public class ShopSearchFragment extends BaseMVVMFragment<ShopSearchBinding, Shop
         binding.goodsRecyclerView.setEmptyView(binding.emptyLayout.getRoot());
         binding.goodsRecyclerView.setOnRefreshListener(() -> reloadData());
         binding.goodsRecyclerView.setOnLoadMoreListener(
-                new LoadMoreListener() {
+                new OnLoadMoreListener() {
                     @Override
                     public void onLoadMore() {
                         viewModel.loadMore();
