@@ -21,7 +21,9 @@ public abstract class FilledBinding extends ViewDataBinding {
     protected static Object[] views(DataBindingComponent c, View root, int... ids) {
         SparseIntArray map = new SparseIntArray();
         for (int i = 0; i < ids.length; i++) map.put(ids[i], i + 1);
-        return mapBindings(c, root, ids.length + 1, null, map);
+        Object[] b = mapBindings(c, root, ids.length + 1, null, map);
+        for (int i = 0; i < ids.length; i++) if (root.getId() == ids[i]) b[i + 1] = root;
+        return b;
     }
 
     protected void changed() {
