@@ -110,9 +110,10 @@ public class ShopFragmentsTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
         share(f, 6);
         assertEquals("邀请你来开店,开店0成本，分享赚收益" + f.getInviteUrl(), clip());
+        String[] before = new File(AppConstants.IMAGE_PATH).list();
         share(f, 7);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, new File(AppConstants.IMAGE_PATH).list().length);
+        assertEquals((before == null ? 0 : before.length) + 1, new File(AppConstants.IMAGE_PATH).list().length);
     }
 
     @Test
