@@ -4,8 +4,6 @@ public class GoodsCategory {
     private String categoryId;
     private String categoryName;
     private String categoryImage;
-    private String classId;
-    private String className;
 
     public String getCategoryId() {
         return categoryId;
@@ -17,13 +15,5 @@ public class GoodsCategory {
 
     public String getCategoryImage() {
         return categoryImage;
-    }
-
-    public String getClassId() {
-        return classId;
-    }
-
-    public String getClassName() {
-        return className;
     }
 }

@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
+import com.github.jdsjlzx.interfaces.OnLoadMoreListener;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.melvotec.base.mvvm.BaseMVVMFragment;
 import com.melvotec.base.utils.MathUtil;
@@ -30,15 +31,15 @@ import com.melvotec.yqsplatform.widget.RefreshLrHeader;
 
 import java.util.List;
 
-import unnamed.EventConsumer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+
 import unnamed.FilterPopup;
 import unnamed.GoodsItemBinding;
 import unnamed.GoodsItemTcBinding;
 import unnamed.GridSpacingDecoration;
-import unnamed.LoadMoreListener;
 import unnamed.BindingAdapter;
 import unnamed.RxBus;
-import unnamed.SchedulerProvider;
 import unnamed.ShopSearchBinding;
 
 /**
@@ -62,8 +63,8 @@ public class ShopSearchFragment extends BaseMVVMFragment<ShopSearchBinding, Shop
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.addSubscribe(RxBus.getDefault().toObservable(GoodEntity.class).observeOn(SchedulerProvider.mainThread())
-                .subscribe(new EventConsumer<GoodEntity>() {
+        viewModel.addSubscribe(RxBus.getDefault().toObservable(GoodEntity.class).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<GoodEntity>() {
                     @Override
                     public void accept(GoodEntity event) throws Exception {
                         // events are received but need no handling here
@@ -253,7 +254,7 @@ public class ShopSearchFragment extends BaseMVVMFragment<ShopSearchBinding, Shop
         binding.goodsRecyclerView.setEmptyView(binding.emptyLayout.getRoot());
         binding.goodsRecyclerView.setOnRefreshListener(() -> reloadData());
         binding.goodsRecyclerView.setOnLoadMoreListener(
-                new LoadMoreListener() {
+                new OnLoadMoreListener() {
                     @Override
                     public void onLoadMore() {
                         viewModel.loadMore();
