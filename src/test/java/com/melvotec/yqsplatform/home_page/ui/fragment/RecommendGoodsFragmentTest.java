@@ -27,6 +27,7 @@ import com.melvotec.yqsplatform.entity.HomeRefresh;
 import com.melvotec.yqsplatform.entity.SpecChangePriceEntity;
 import com.melvotec.yqsplatform.home_page.vm.RecommendGoodsVM;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,10 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 import unnamed.HomeFragmentBinding;
 import unnamed.ItemHomeNewGoodBinding;
@@ -53,10 +58,12 @@ public class RecommendGoodsFragmentTest {
     private RecommendGoodsFragmentBinding tab;
     private HomeFragmentBinding header;
     private final List<Map<String, Object>> jumps = new ArrayList<>();
+    private final TestScheduler ticks = new TestScheduler();
 
     @Before
     public void setUp() throws Exception {
         StubBackend.login();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> ticks);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class)
                 .putExtra(ContainerActivity.FRAGMENT, RecommendGoodsFragment.class.getName());
         activity = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
@@ -174,5 +181,15 @@ public class RecommendGoodsFragmentTest {
 
     @Test
     public void rollMessagesReloadOnTheLastOf300Ticks() {
+        StubBackend.await(() -> vm.rollMsgs.getValue() != null);
+        vm.rollMsgs.setValue(null);
+        ticks.advanceTimeBy(299, TimeUnit.SECONDS);
+        StubBackend.await(() -> vm.rollMsgs.getValue() != null);
+        assertEquals(4, vm.rollMsgs.getValue().size());
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
     }
 }
