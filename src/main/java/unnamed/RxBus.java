@@ -5,7 +5,7 @@ import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
 
 /**
- * The app's event bus: posted events go to the subscribers of their type.
+ * App-wide events: post one, and observers of its type get it.
  */
 public class RxBus {
     private static final RxBus DEFAULT = new RxBus();
@@ -19,7 +19,7 @@ public class RxBus {
         bus.onNext(event);
     }
 
-    public <T> Observable<T> toObservable(Class<T> type) {
-        return bus.ofType(type);
+    public <T> Observable<T> toObservable(Class<T> eventType) {
+        return bus.ofType(eventType);
     }
 }

@@ -1,14 +1,16 @@
 package com.melvotec.yqsplatform.entity;
 
-/** Asks the main screen to show the tab of this name. */
+/**
+ * RxBus event: switch the main screen to the tab named.
+ */
 public class ChangeMainTable {
-    private final String table;
+    private final String tab;
 
-    public ChangeMainTable(String table) {
-        this.table = table;
+    public ChangeMainTable(String tab) {
+        this.tab = tab;
     }
 
-    public String getTable() {
-        return table;
+    public String getTab() {
+        return tab;
     }
 }

@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
+import com.google.gson.Gson;
 import com.melvotec.base.mvvm.BaseViewModel;
 import com.melvotec.base.mvvm.ContainerActivity;
 import com.melvotec.yqsplatform.R;
@@ -26,6 +27,7 @@ import com.melvotec.yqsplatform.entity.HomePageEntity;
 import com.melvotec.yqsplatform.entity.HomeRefresh;
 import com.melvotec.yqsplatform.entity.SpecChangePriceEntity;
 import com.melvotec.yqsplatform.home_page.vm.RecommendGoodsVM;
+import com.melvotec.yqsplatform.main.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,10 +50,10 @@ import unnamed.ItemHomeNewGoodBinding;
 import unnamed.RecommendGoodsFragmentBinding;
 import unnamed.RxBus;
 
-/** The home tab as the main screen shows it, on the seeded back end. */
+/** The home tab as MainActivity shows it, on the seeded back end. */
 @RunWith(RobolectricTestRunner.class)
 public class RecommendGoodsFragmentTest {
-    private ContainerActivity activity;
+    private MainActivity activity;
     private RecommendGoodsFragment fragment;
     private RecommendGoodsVM vm;
     private LRecyclerView list;
@@ -64,10 +66,8 @@ public class RecommendGoodsFragmentTest {
     public void setUp() throws Exception {
         StubBackend.login();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> ticks);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class)
-                .putExtra(ContainerActivity.FRAGMENT, RecommendGoodsFragment.class.getName());
-        activity = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
-        fragment = (RecommendGoodsFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        fragment = (RecommendGoodsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_container);
         vm = ViewModelProviders.of(fragment).get(RecommendGoodsVM.class);
         tab = DataBindingUtil.getBinding(fragment.getView());
         list = tab.refreshRecyclerView;
@@ -130,7 +130,7 @@ public class RecommendGoodsFragmentTest {
         List<ChangeMainTable> tabs = new ArrayList<>();
         RxBus.getDefault().toObservable(ChangeMainTable.class).subscribe(tabs::add);
         cell(header.classificationList, home.getCategoryLis().size()).performClick();
-        assertEquals("page_class", tabs.get(0).getTable());
+        assertEquals("page_class", tabs.get(0).getTab());
         assertEquals(0, jumps.size());
         cell((RecyclerView) header.brandViewPager.getChildAt(1), 1).performClick();
         assertJump(home.getGoodsBrands().get(7).getJumpName(), home.getGoodsBrands().get(7).getJumpValue());
@@ -140,6 +140,7 @@ public class RecommendGoodsFragmentTest {
         assertEquals(R.drawable.bg_ee_oval, backgroundRes(((ViewGroup) cell(header.brandSpotList, 0)).getChildAt(0)));
         assertEquals(R.drawable.bg_cur_red_oval, backgroundRes(((ViewGroup) cell(header.brandSpotList, 1)).getChildAt(0)));
 
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         ((ViewGroup) header.hotSellLayout.getRoot()).getChildAt(0).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(GoodsListFragment.class.getCanonicalName(), started.getStringExtra(ContainerActivity.FRAGMENT));
@@ -163,7 +164,7 @@ public class RecommendGoodsFragmentTest {
         assertEquals(vm.homePage.getValue().getBestSellingGoodsList().get(0).getGoodsId() + "",
                 shadowOf(activity).getNextStartedActivity().getStringExtra("goodsID"));
 
-        RxBus.getDefault().post(new SpecChangePriceEntity(goods.get(2).getGoodsId()));
+        RxBus.getDefault().post(new Gson().fromJson("{skuId:" + goods.get(2).getGoodsId() + "}", SpecChangePriceEntity.class));
         StubBackend.await(() -> goods.get(2).getIsAddStore() == 1);
 
         list.scrollBy(0, 2500);
