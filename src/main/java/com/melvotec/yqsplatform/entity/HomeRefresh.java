@@ -1,5 +1,7 @@
 package com.melvotec.yqsplatform.entity;
 
-/** Posted when the home page is pulled to refresh. */
+/**
+ * RxBus event: the home page was pulled to refresh.
+ */
 public class HomeRefresh {
 }

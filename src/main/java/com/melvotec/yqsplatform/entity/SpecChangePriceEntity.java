@@ -1,12 +1,10 @@
 package com.melvotec.yqsplatform.entity;
 
-/** Posted when a goods spec was added to the store with a changed price. */
+/**
+ * RxBus event: a spec's price changed; skuId names it.
+ */
 public class SpecChangePriceEntity {
     private String skuId;
-
-    public SpecChangePriceEntity(String skuId) {
-        this.skuId = skuId;
-    }
 
     public String getSkuId() {
         return skuId;

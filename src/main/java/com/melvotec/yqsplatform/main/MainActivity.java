@@ -6,6 +6,7 @@ import com.melvotec.base.mvvm.BaseMVVMActivity;
 import com.melvotec.base.mvvm.BaseViewModel;
 import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
+import com.melvotec.yqsplatform.home_page.ui.fragment.RecommendGoodsFragment;
 
 import unnamed.ActivityMainBinding;
 
@@ -22,5 +23,13 @@ public class MainActivity extends BaseMVVMActivity<ActivityMainBinding, BaseView
     @Override
     public int initVariableId() {
         return BR.viewModel;
+    }
+
+    /** The home tab: the recommendations. */
+    @Override
+    public void initData() {
+        if (getSupportFragmentManager().findFragmentById(R.id.main_container) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.main_container, RecommendGoodsFragment.newInstance()).commit();
+        }
     }
 }
