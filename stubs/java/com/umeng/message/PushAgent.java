@@ -21,8 +21,9 @@ public class PushAgent {
         this.context = context;
     }
 
+    /** One agent per process: a new application (as each test's) gets a new one. */
     public static synchronized PushAgent getInstance(Context context) {
-        if (instance == null) instance = new PushAgent(context.getApplicationContext());
+        if (instance == null || instance.context != context.getApplicationContext()) instance = new PushAgent(context.getApplicationContext());
         return instance;
     }
 
