@@ -63,7 +63,7 @@ public class FirstBindingsTest {
     @Test
     public void bannerSetItemShowsGoodsName() {
         BannerSetItemBinding binding = inflate(R.layout.item_banner_set);
-        binding.setBannerSet(json("{bannerPath:'http://x/a.png',goodsName:'Tea'}", BannerSetEntity.class));
+        binding.setBannerSet(json("{bannerPath:'http://127.0.0.1/a.png',goodsName:'Tea'}", BannerSetEntity.class));
         assertEquals("Tea|", shown(binding));
     }
 
@@ -94,7 +94,7 @@ public class FirstBindingsTest {
     @Test
     public void extensionPeopleItemShowsCompanyTimeAndMoney() {
         ExtensionPeopleItemBinding binding = inflate(R.layout.item_award_list);
-        binding.setExtensionPeople(json("{userPhoto:'http://x/u.png',companyName:'Shop A',orderAddTime:'2024-03-04',money:'5'}",
+        binding.setExtensionPeople(json("{userPhoto:'http://127.0.0.1/u.png',companyName:'Shop A',orderAddTime:'2024-03-04',money:'5'}",
                 ExtensionPeople.class));
         assertEquals("Shop A|2024-03-04|¥5|", shown(binding));
     }
