@@ -2,7 +2,6 @@ package unnamed;
 
 import android.databinding.Bindable;
 import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
 import android.view.View;
 
 import com.melvotec.yqsplatform.mine.entity.CashOutEntity;
@@ -10,7 +9,7 @@ import com.melvotec.yqsplatform.mine.entity.CashOutEntity;
 /**
  * Base binding for a cash-out row bound to a CashOutEntity and the list's type.
  */
-public abstract class AbstractCashOutDetailBinding extends ViewDataBinding {
+public abstract class AbstractCashOutDetailBinding extends FilledBinding {
     @Bindable
     protected CashOutEntity mCashOutEntity;
     @Bindable
@@ -18,6 +17,10 @@ public abstract class AbstractCashOutDetailBinding extends ViewDataBinding {
 
     protected AbstractCashOutDetailBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
+    }
+
+    protected AbstractCashOutDetailBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, Object[] views) {
+        super(bindingComponent, root, localFieldCount, views);
     }
 
     public abstract void setPosition(Integer position);

@@ -16,17 +16,12 @@ public class HomeSectionBinding extends PlainBinding {
     protected final Object[] views;
 
     public HomeSectionBinding(DataBindingComponent bindingComponent, View root, int slots) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, slots, null, null));
+        this(bindingComponent, root, FilledBinding.tagged(bindingComponent, root, slots));
     }
 
     private HomeSectionBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
         super(bindingComponent, root);
         this.views = views;
-        for (int i = 1; i < views.length; i++) {
-            if (views[i] != null) {
-                ((View) views[i]).setTag(null);
-            }
-        }
     }
 
     public void setRecommendGoodsVm(RecommendGoodsVM recommendGoodsVm) {

@@ -8,9 +8,9 @@ import android.widget.TextView;
 import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.home_page.entity.HomeBigBrand;
 
-public class ItemHomeBigBrandBinding extends ItemBinding<HomeBigBrand> {
+public class ItemHomeBigBrandBinding extends VmBinding<HomeBigBrand> {
     public ItemHomeBigBrandBinding(DataBindingComponent c, View v) {
-        super(c, v, 3, 474);
+        super(c, v, 474, 0, tagged(c, v, 3));
     }
 
     @Override

@@ -3,11 +3,11 @@ package unnamed;
 import android.databinding.DataBindingComponent;
 import android.view.View;
 
-public class ItemHomeBrandSpotBinding extends ItemBinding<Integer> {
+public class ItemHomeBrandSpotBinding extends VmBinding<Integer> {
     public final View indicator;
 
     public ItemHomeBrandSpotBinding(DataBindingComponent c, View v) {
-        super(c, v, 2, 339);
+        super(c, v, 339, 0, tagged(c, v, 2));
         indicator = (View) views[1];
     }
 

@@ -9,13 +9,13 @@ import android.widget.TextView;
 import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.home_page.entity.HomeBestSellGood;
 
-public class ItemHomeNewGoodBinding extends ItemBinding<HomeBestSellGood> {
+public class ItemHomeNewGoodBinding extends VmBinding<HomeBestSellGood> {
     public final LinearLayout goodsLayout;
     public final TextView priceText;
     public final ImageView rankImage;
 
     public ItemHomeNewGoodBinding(DataBindingComponent c, View v) {
-        super(c, v, 7, 432);
+        super(c, v, 432, 0, tagged(c, v, 7));
         goodsLayout = (LinearLayout) views[4];
         priceText = (TextView) views[5];
         rankImage = (ImageView) views[6];

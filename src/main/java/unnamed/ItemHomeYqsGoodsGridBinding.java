@@ -9,12 +9,12 @@ import android.widget.TextView;
 import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.entity.GoodEntity;
 
-public class ItemHomeYqsGoodsGridBinding extends ItemBinding<GoodEntity> {
+public class ItemHomeYqsGoodsGridBinding extends VmBinding<GoodEntity> {
     public final LinearLayout goodsLayout;
     public final TextView priceText;
 
     public ItemHomeYqsGoodsGridBinding(DataBindingComponent c, View v) {
-        super(c, v, 6, 423);
+        super(c, v, 423, 0, tagged(c, v, 6));
         goodsLayout = (LinearLayout) views[4];
         priceText = (TextView) views[5];
     }

@@ -9,9 +9,9 @@ import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.home_page.entity.CapsuleAdd;
 
 /** A category cell; the cell without a name is the last one, "all categories". */
-public class ItemRecommendClassBinding extends ItemBinding<CapsuleAdd> {
+public class ItemRecommendClassBinding extends VmBinding<CapsuleAdd> {
     public ItemRecommendClassBinding(DataBindingComponent c, View v) {
-        super(c, v, 3, 22);
+        super(c, v, 22, 0, tagged(c, v, 3));
     }
 
     @Override

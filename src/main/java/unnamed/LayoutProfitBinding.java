@@ -2,7 +2,6 @@ package unnamed;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.ObservableField;
-import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -14,92 +13,34 @@ import com.melvotec.yqsplatform.mine.vm.ExtensionVM;
 
 /**
  * The extension pager's profit page: total (view 1), cashed out (2), to cash out (3) of viewModel.profitInfo;
- * views 2 to 5 open the profit lists through the view model's commands.
+ * views 2 to 5 open the profit lists through the view model's commands (bound once per view model: they are throttled).
  */
-public class LayoutProfitBinding extends ViewDataBinding {
+public class LayoutProfitBinding extends VmBinding<ExtensionVM> {
     @NonNull
     private final TextView mboundView1, mboundView2, mboundView3, mboundView4, mboundView5;
     @Nullable
-    protected ExtensionVM mViewModel;
-    private long mDirtyFlags = 0xffffffffffffffffL;
+    private ExtensionVM commandsBound;
 
     public LayoutProfitBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, null));
-    }
-
-    private LayoutProfitBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
-        ((View) bindings[0]).setTag(null);
-        mboundView1 = (TextView) bindings[1];
-        mboundView2 = (TextView) bindings[2];
-        mboundView3 = (TextView) bindings[3];
-        mboundView4 = (TextView) bindings[4];
-        mboundView5 = (TextView) bindings[5];
-        for (int i = 1; i < 6; i++) ((View) bindings[i]).setTag(null);
-        setRootTag(root);
+        super(bindingComponent, root, 326, 1, tagged(bindingComponent, root, 6));
+        mboundView1 = (TextView) views[1];
+        mboundView2 = (TextView) views[2];
+        mboundView3 = (TextView) views[3];
+        mboundView4 = (TextView) views[4];
+        mboundView5 = (TextView) views[5];
         invalidateAll();
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x4L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (326 == variableId) {
-            setViewModel((ExtensionVM) variable);
-            return true;
-        }
-        return false;
-    }
-
-    public void setViewModel(@Nullable ExtensionVM viewModel) {
-        this.mViewModel = viewModel;
-        synchronized (this) {
-            mDirtyFlags |= 0x2L;
-        }
-        notifyPropertyChanged(326);
-        super.requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId == 0) {
-            synchronized (this) {
-                mDirtyFlags |= 0x1L;
-            }
-            return true;
-        }
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        ExtensionVM viewModel = mViewModel;
-        ObservableField<ProfitInfo> field = viewModel == null ? null : viewModel.profitInfo;
-        updateRegistration(0, field);
+    protected void bind(ExtensionVM viewModel) {
+        ObservableField<ProfitInfo> field = viewModel == null ? null : observe(viewModel.profitInfo);
         ProfitInfo info = field == null ? null : field.get();
         String cny = getRoot().getResources().getString(R.string.cny);
         mboundView1.setText(getRoot().getResources().getString(R.string.total_profit) + " " + cny + (info == null ? "" : info.getTotalMoney()));
         mboundView2.setText(getRoot().getResources().getString(R.string.had_crash_out) + " " + cny + (info == null ? "" : info.getExtracted()));
         mboundView3.setText(getRoot().getResources().getString(R.string.wait_crash_out) + " " + cny + (info == null ? "" : info.getUnExtracted()));
-        if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
+        if (viewModel != null && viewModel != commandsBound) {
+            commandsBound = viewModel;
             CommandBindingAdapter.bindClickCommand(mboundView2, viewModel.cashOutClick, true);
             CommandBindingAdapter.bindClickCommand(mboundView3, viewModel.waitCashOutClick, true);
             CommandBindingAdapter.bindClickCommand(mboundView4, viewModel.promoteProfitClick, true);

@@ -7,17 +7,13 @@ import android.widget.ImageView;
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.melvotec.yqsplatform.home_page.vm.RecommendGoodsVM;
 
-public class RecommendGoodsFragmentBinding extends ItemBinding<RecommendGoodsVM> {
+public class RecommendGoodsFragmentBinding extends VmBinding<RecommendGoodsVM> {
     public final LRecyclerView refreshRecyclerView;
     public final ImageView backToTop;
 
     public RecommendGoodsFragmentBinding(DataBindingComponent c, View v) {
-        super(c, v, 3, 326);
+        super(c, v, 326, 0, tagged(c, v, 3));
         refreshRecyclerView = (LRecyclerView) views[1];
         backToTop = (ImageView) views[2];
-    }
-
-    @Override
-    protected void bind(RecommendGoodsVM viewModel) {
     }
 }

@@ -11,11 +11,11 @@ import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.home_page.vm.YqsGiftVM;
 
 /** The gift screen: tabs for types 1 to 3 (the selected one red) above the gift list. */
-public class YqsGiftFragmentBinding extends ItemBinding<YqsGiftVM> {
+public class YqsGiftFragmentBinding extends VmBinding<YqsGiftVM> {
     public final LRecyclerView recyclerView;
 
     public YqsGiftFragmentBinding(DataBindingComponent c, View v) {
-        super(c, v, 5, 326);
+        super(c, v, 326, 0, tagged(c, v, 5));
         recyclerView = (LRecyclerView) views[4];
     }
 

@@ -18,7 +18,6 @@ import com.melvotec.yqsplatform.order.activity.OrderDitailActivity;
 import java.util.List;
 
 import unnamed.AbstractCashOutDetailBinding;
-import unnamed.AbstractCashOutItemBinding;
 import unnamed.BindingAdapter;
 
 public class YqsProfitVM extends BaseViewModel<ExtensionModel> {
@@ -50,12 +49,8 @@ public class YqsProfitVM extends BaseViewModel<ExtensionModel> {
         adapter = new BindingAdapter<CashOutEntity>() {
             @Override
             public void bindItem(ViewDataBinding binding, CashOutEntity data, int type) {
-                if (binding instanceof AbstractCashOutItemBinding) {
-                    AbstractCashOutItemBinding itemBinding = (AbstractCashOutItemBinding) binding;
-                    itemBinding.setPosition(YqsProfitVM.this.type);
-                } else if (binding instanceof AbstractCashOutDetailBinding) {
-                    AbstractCashOutDetailBinding detailBinding = (AbstractCashOutDetailBinding) binding;
-                    detailBinding.setPosition(YqsProfitVM.this.type);
+                if (binding instanceof AbstractCashOutDetailBinding) {
+                    ((AbstractCashOutDetailBinding) binding).setPosition(YqsProfitVM.this.type);
                 }
             }
 
