@@ -4,7 +4,6 @@ import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v4.view.ViewPager;
-import android.util.SparseIntArray;
 import android.view.View;
 
 import com.melvotec.yqsplatform.R;
@@ -13,33 +12,12 @@ import com.melvotec.yqsplatform.mine.vm.ExtensionVM;
 /**
  * The promotion screen: its pager.
  */
-public class FragmentExtensionBinding extends PlainBinding {
-    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-
-    static {
-        sViewsWithIds.put(R.id.view_pager, 1);
-    }
-
+public class FragmentExtensionBinding extends VmBinding<ExtensionVM> {
     @NonNull
     public final ViewPager viewPager;
-    @Nullable
-    protected ExtensionVM mViewModel;
 
     public FragmentExtensionBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
-    }
-
-    private FragmentExtensionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root);
-        this.viewPager = (ViewPager) bindings[1];
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (326 == variableId) {
-            mViewModel = (ExtensionVM) variable;
-            return true;
-        }
-        return false;
+        super(bindingComponent, root, 326, 0, views(bindingComponent, root, R.id.view_pager));
+        this.viewPager = (ViewPager) views[1];
     }
 }

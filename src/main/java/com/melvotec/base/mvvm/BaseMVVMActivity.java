@@ -1,7 +1,6 @@
 package com.melvotec.base.mvvm;
 
 import android.app.ProgressDialog;
-import android.arch.lifecycle.Observer;
 import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
@@ -12,14 +11,13 @@ import android.support.v7.app.AppCompatActivity;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.util.Map;
 
 /**
  * Base of the data-bound activities. onCreate binds the layout of initContentView, sets the view
  * model (initViewModel, else the VM type argument) as variable initVariableId, observes the view
  * model's UI changes, then calls initData and initViewObservable.
  */
-public abstract class BaseMVVMActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity {
+public abstract class BaseMVVMActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity implements UIChangeHost {
     protected V binding;
     protected VM viewModel;
     private int viewModelId;
@@ -63,58 +61,7 @@ public abstract class BaseMVVMActivity<V extends ViewDataBinding, VM extends Bas
     }
 
     protected void registerUIChangeLiveDataCallBack() {
-        BaseViewModel.UIChangeLiveData uc = viewModel.getUC();
-        uc.showDialogEvent.observe(this, new Observer<String>() {
-            @Override
-            public void onChanged(@Nullable String title) {
-                showDialog(title);
-            }
-        });
-        uc.dismissDialogEvent.observe(this, new Observer<Void>() {
-            @Override
-            public void onChanged(@Nullable Void v) {
-                dismissDialog();
-            }
-        });
-        uc.finishEvent.observe(this, new Observer<Void>() {
-            @Override
-            public void onChanged(@Nullable Void v) {
-                finish();
-            }
-        });
-        uc.startActivityEvent.observe(this, new Observer<Map<String, Object>>() {
-            @Override
-            public void onChanged(@Nullable Map<String, Object> params) {
-                startActivity((Class<?>) params.get(BaseViewModel.CLASS), (Bundle) params.get(BaseViewModel.BUNDLE));
-            }
-        });
-        uc.startActivityForResultEvent.observe(this, new Observer<Map<String, Object>>() {
-            @Override
-            public void onChanged(@Nullable Map<String, Object> params) {
-                startActivityForResult((Class<?>) params.get(BaseViewModel.CLASS), (Integer) params.get(BaseViewModel.REQUEST_CODE),
-                        (Bundle) params.get(BaseViewModel.BUNDLE));
-            }
-        });
-        uc.startContainerActivityEvent.observe(this, new Observer<Map<String, Object>>() {
-            @Override
-            public void onChanged(@Nullable Map<String, Object> params) {
-                startContainerActivity((String) params.get(BaseViewModel.CANONICAL_NAME), (Bundle) params.get(BaseViewModel.BUNDLE));
-            }
-        });
-        uc.startActivityForResultEvent.observe(this, new Observer<Map<String, Object>>() {
-            @Override
-            public void onChanged(@Nullable Map<String, Object> params) {
-                startActivityForResult((Class<?>) params.get(BaseViewModel.CLASS), (Integer) params.get(BaseViewModel.REQUEST_CODE), (Bundle) params.get(BaseViewModel.BUNDLE));
-            }
-        });
-        uc.jumpToEvent.observe(this, new Observer<Map<String, Object>>() {
-            @Override
-            public void onChanged(@Nullable Map<String, Object> params) {
-                if (getApplication() instanceof BaseApplication) {
-                    ((BaseApplication) getApplication()).jumpTo((String) params.get(BaseViewModel.JUMP_NAME), (String) params.get(BaseViewModel.JUMP_VALUE));
-                }
-            }
-        });
+        UIChangeHost.observe(this, viewModel.getUC());
     }
 
     public void showDialog(String title) {

@@ -1,6 +1,5 @@
 package com.melvotec.base.mvvm;
 
-import android.arch.lifecycle.Observer;
 import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
@@ -15,14 +14,12 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.view.ViewGroup;
 
-import java.util.Map;
-
 /**
  * Base of the data-bound fragments, as BaseMVVMActivity is of the activities. Its hooks go by two
  * names each; overriding either works: initContentView or getLayoutId, initVariableId or
  * getVariableId or getBindingVariable, initViewObservable or observeData or initObservers.
  */
-public abstract class BaseMVVMFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends Fragment {
+public abstract class BaseMVVMFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends Fragment implements UIChangeHost {
     protected V binding;
     protected VM viewModel;
     private int viewModelId;
@@ -50,58 +47,7 @@ public abstract class BaseMVVMFragment<V extends ViewDataBinding, VM extends Bas
     }
 
     protected void registerUIChangeLiveDataCallBack() {
-        BaseViewModel.UIChangeLiveData uc = viewModel.getUC();
-        uc.showDialogEvent.observe(this, new Observer<String>() {
-            @Override
-            public void onChanged(@Nullable String title) {
-                showDialog(title);
-            }
-        });
-        uc.dismissDialogEvent.observe(this, new Observer<Void>() {
-            @Override
-            public void onChanged(@Nullable Void v) {
-                dismissDialog();
-            }
-        });
-        uc.finishEvent.observe(this, new Observer<Void>() {
-            @Override
-            public void onChanged(@Nullable Void v) {
-                getActivity().finish();
-            }
-        });
-        uc.startActivityEvent.observe(this, new Observer<Map<String, Object>>() {
-            @Override
-            public void onChanged(@Nullable Map<String, Object> params) {
-                startActivity((Class<?>) params.get(BaseViewModel.CLASS), (Bundle) params.get(BaseViewModel.BUNDLE));
-            }
-        });
-        uc.startActivityForResultEvent.observe(this, new Observer<Map<String, Object>>() {
-            @Override
-            public void onChanged(@Nullable Map<String, Object> params) {
-                startActivityForResult((Class<?>) params.get(BaseViewModel.CLASS), (Integer) params.get(BaseViewModel.REQUEST_CODE),
-                        (Bundle) params.get(BaseViewModel.BUNDLE));
-            }
-        });
-        uc.startContainerActivityEvent.observe(this, new Observer<Map<String, Object>>() {
-            @Override
-            public void onChanged(@Nullable Map<String, Object> params) {
-                startContainerActivity((String) params.get(BaseViewModel.CANONICAL_NAME), (Bundle) params.get(BaseViewModel.BUNDLE));
-            }
-        });
-        uc.startActivityForResultEvent.observe(this, new Observer<Map<String, Object>>() {
-            @Override
-            public void onChanged(@Nullable Map<String, Object> params) {
-                startActivityForResult((Class<?>) params.get(BaseViewModel.CLASS), (Integer) params.get(BaseViewModel.REQUEST_CODE), (Bundle) params.get(BaseViewModel.BUNDLE));
-            }
-        });
-        uc.jumpToEvent.observe(this, new Observer<Map<String, Object>>() {
-            @Override
-            public void onChanged(@Nullable Map<String, Object> params) {
-                if (getActivity().getApplication() instanceof BaseApplication) {
-                    ((BaseApplication) getActivity().getApplication()).jumpTo((String) params.get(BaseViewModel.JUMP_NAME), (String) params.get(BaseViewModel.JUMP_VALUE));
-                }
-            }
-        });
+        UIChangeHost.observe(this, viewModel.getUC());
     }
 
     public void showDialog(String title) {
