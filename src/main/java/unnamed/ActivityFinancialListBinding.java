@@ -9,20 +9,19 @@ import android.widget.TextView;
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.melvotec.yqsplatform.R;
 
-public class ActivityFinancialListBinding extends FilledBinding {
+public class ActivityFinancialListBinding extends VmBinding<com.melvotec.yqsplatform.mine_shop.vm.FinanaceListVM> {
     public final LinearLayout filterLayout;
     public final TextView typeText;
     public final ImageView filterIcon;
     public final LRecyclerView recyclerView;
     public final EmptyDataBinding2 emptyLayout;
-    protected com.melvotec.yqsplatform.mine_shop.vm.FinanaceListVM viewModel;
 
     public ActivityFinancialListBinding(DataBindingComponent c, View root) {
         this(c, root, views(c, root, R.id.filter_layout, R.id.type_text, R.id.filter_icon, R.id.recycler_view, R.id.empty_layout));
     }
 
     private ActivityFinancialListBinding(DataBindingComponent c, View root, Object[] b) {
-        super(c, root, 2);
+        super(c, root, 326, 2);
         this.filterLayout = (LinearLayout) b[1];
         this.typeText = (TextView) b[2];
         this.filterIcon = (ImageView) b[3];
@@ -31,21 +30,7 @@ public class ActivityFinancialListBinding extends FilledBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, Object variable) {
-        if (326 == variableId) {
-            setViewModel((com.melvotec.yqsplatform.mine_shop.vm.FinanaceListVM) variable);
-            return true;
-        }
-        return false;
-    }
-
-    public void setViewModel(com.melvotec.yqsplatform.mine_shop.vm.FinanaceListVM viewModel) {
-        this.viewModel = viewModel;
-        changed();
-    }
-
-    @Override
-    protected void bind() {
+    protected void bind(com.melvotec.yqsplatform.mine_shop.vm.FinanaceListVM viewModel) {
         updateRegistration(0, viewModel == null ? null : viewModel.typeName);
         updateRegistration(1, viewModel == null ? null : viewModel.lastPage);
         if (viewModel == null) return;

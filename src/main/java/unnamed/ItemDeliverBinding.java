@@ -7,20 +7,19 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import com.melvotec.yqsplatform.R;
 
-public class ItemDeliverBinding extends FilledBinding {
+public class ItemDeliverBinding extends VmBinding<com.melvotec.yqsplatform.entity.DeliverGoodsEntity> {
     public final CheckBox checkBox;
     public final ImageView goodsImage;
     public final TextView goodsNameText;
     public final TextView specText;
     public final TextView countText;
-    protected com.melvotec.yqsplatform.entity.DeliverGoodsEntity entity;
 
     public ItemDeliverBinding(DataBindingComponent c, View root) {
         this(c, root, views(c, root, R.id.check_box, R.id.goods_image, R.id.goods_name_text, R.id.spec_text, R.id.count_text));
     }
 
     private ItemDeliverBinding(DataBindingComponent c, View root, Object[] b) {
-        super(c, root, 0);
+        super(c, root, 190, 0);
         this.checkBox = (CheckBox) b[1];
         this.goodsImage = (ImageView) b[2];
         this.goodsNameText = (TextView) b[3];
@@ -29,21 +28,7 @@ public class ItemDeliverBinding extends FilledBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, Object variable) {
-        if (190 == variableId) {
-            setEntity((com.melvotec.yqsplatform.entity.DeliverGoodsEntity) variable);
-            return true;
-        }
-        return false;
-    }
-
-    public void setEntity(com.melvotec.yqsplatform.entity.DeliverGoodsEntity entity) {
-        this.entity = entity;
-        changed();
-    }
-
-    @Override
-    protected void bind() {
+    protected void bind(com.melvotec.yqsplatform.entity.DeliverGoodsEntity entity) {
         if (entity == null) return;
         ImageLoader.loadImage(goodsImage, entity.getGoodsImage(), 0, 0, 0, false);
         goodsNameText.setText(entity.getGoodsName());

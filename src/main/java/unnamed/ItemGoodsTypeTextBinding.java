@@ -5,35 +5,20 @@ import android.view.View;
 import android.widget.TextView;
 import com.melvotec.yqsplatform.R;
 
-public class ItemGoodsTypeTextBinding extends FilledBinding {
+public class ItemGoodsTypeTextBinding extends VmBinding<com.melvotec.yqsplatform.entity.GoodsCategory> {
     public final TextView nameText;
-    protected com.melvotec.yqsplatform.entity.GoodsCategory entity;
 
     public ItemGoodsTypeTextBinding(DataBindingComponent c, View root) {
         this(c, root, views(c, root, R.id.name_text));
     }
 
     private ItemGoodsTypeTextBinding(DataBindingComponent c, View root, Object[] b) {
-        super(c, root, 0);
+        super(c, root, 190, 0);
         this.nameText = (TextView) b[1];
     }
 
     @Override
-    public boolean setVariable(int variableId, Object variable) {
-        if (190 == variableId) {
-            setEntity((com.melvotec.yqsplatform.entity.GoodsCategory) variable);
-            return true;
-        }
-        return false;
-    }
-
-    public void setEntity(com.melvotec.yqsplatform.entity.GoodsCategory entity) {
-        this.entity = entity;
-        changed();
-    }
-
-    @Override
-    protected void bind() {
+    protected void bind(com.melvotec.yqsplatform.entity.GoodsCategory entity) {
         nameText.setText(entity == null ? null : entity.getCategoryName());
     }
 }

@@ -5,19 +5,18 @@ import android.view.View;
 import android.widget.TextView;
 import com.melvotec.yqsplatform.R;
 
-public class ItemProfitListBinding extends FilledBinding {
+public class ItemProfitListBinding extends VmBinding<com.melvotec.yqsplatform.entity.FinancialEntity> {
     public final TextView typeNameText;
     public final TextView moneyText;
     public final TextView timeText;
     public final TextView remarkText;
-    protected com.melvotec.yqsplatform.entity.FinancialEntity entity;
 
     public ItemProfitListBinding(DataBindingComponent c, View root) {
         this(c, root, views(c, root, R.id.type_name_text, R.id.money_text, R.id.time_text, R.id.remark_text));
     }
 
     private ItemProfitListBinding(DataBindingComponent c, View root, Object[] b) {
-        super(c, root, 0);
+        super(c, root, 190, 0);
         this.typeNameText = (TextView) b[1];
         this.moneyText = (TextView) b[2];
         this.timeText = (TextView) b[3];
@@ -25,21 +24,7 @@ public class ItemProfitListBinding extends FilledBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, Object variable) {
-        if (190 == variableId) {
-            setEntity((com.melvotec.yqsplatform.entity.FinancialEntity) variable);
-            return true;
-        }
-        return false;
-    }
-
-    public void setEntity(com.melvotec.yqsplatform.entity.FinancialEntity entity) {
-        this.entity = entity;
-        changed();
-    }
-
-    @Override
-    protected void bind() {
+    protected void bind(com.melvotec.yqsplatform.entity.FinancialEntity entity) {
         if (entity == null) return;
         typeNameText.setText(entity.getTypeName());
         moneyText.setText(entity.getMoney());
