@@ -2,6 +2,7 @@ package unnamed;
 
 import android.databinding.Bindable;
 import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.view.View;
 
 import com.melvotec.yqsplatform.mine.entity.CashOutEntity;
@@ -9,7 +10,7 @@ import com.melvotec.yqsplatform.mine.entity.CashOutEntity;
 /**
  * Base binding for a cash-out row bound to a CashOutEntity and the list's type.
  */
-public abstract class AbstractCashOutDetailBinding extends FilledBinding {
+public abstract class AbstractCashOutDetailBinding extends ViewDataBinding {
     @Bindable
     protected CashOutEntity mCashOutEntity;
     @Bindable
@@ -17,10 +18,6 @@ public abstract class AbstractCashOutDetailBinding extends FilledBinding {
 
     protected AbstractCashOutDetailBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
-    }
-
-    protected AbstractCashOutDetailBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, Object[] views) {
-        super(bindingComponent, root, localFieldCount, views);
     }
 
     public abstract void setPosition(Integer position);

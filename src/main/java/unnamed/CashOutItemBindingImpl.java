@@ -15,7 +15,7 @@ import com.melvotec.yqsplatform.mine.entity.CashOutEntity;
  * A profit row: time (view 1), status by the list's type (view 2: types 4 and 1006 wait_crash_out, else
  * had_profit) and amount (view 3).
  */
-public class CashOutItemBindingImpl extends AbstractCashOutDetailBinding {
+public class CashOutItemBindingImpl extends AbstractCashOutItemBinding {
     @NonNull
     private final TextView mboundView1;
     @NonNull

@@ -18,6 +18,7 @@ import com.melvotec.yqsplatform.order.activity.OrderDitailActivity;
 import java.util.List;
 
 import unnamed.AbstractCashOutDetailBinding;
+import unnamed.AbstractCashOutItemBinding;
 import unnamed.BindingAdapter;
 
 public class YqsProfitVM extends BaseViewModel<ExtensionModel> {
@@ -49,8 +50,12 @@ public class YqsProfitVM extends BaseViewModel<ExtensionModel> {
         adapter = new BindingAdapter<CashOutEntity>() {
             @Override
             public void bindItem(ViewDataBinding binding, CashOutEntity data, int type) {
-                if (binding instanceof AbstractCashOutDetailBinding) {
-                    ((AbstractCashOutDetailBinding) binding).setPosition(YqsProfitVM.this.type);
+                if (binding instanceof AbstractCashOutItemBinding) {
+                    AbstractCashOutItemBinding itemBinding = (AbstractCashOutItemBinding) binding;
+                    itemBinding.setPosition(YqsProfitVM.this.type);
+                } else if (binding instanceof AbstractCashOutDetailBinding) {
+                    AbstractCashOutDetailBinding detailBinding = (AbstractCashOutDetailBinding) binding;
+                    detailBinding.setPosition(YqsProfitVM.this.type);
                 }
             }
 
