@@ -9,9 +9,11 @@ import com.umeng.commonsdk.UMConfigure;
 import com.umeng.message.entity.UMessage;
 
 import java.security.SecureRandom;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 public class PushAgent {
-    private static PushAgent instance;
+    private static final Map<Context, PushAgent> agents = new WeakHashMap<>();
     private final Context context;
     private UmengMessageHandler messageHandler = new UmengMessageHandler();
     private UmengNotificationClickHandler clickHandler = new UmengNotificationClickHandler();
@@ -21,10 +23,15 @@ public class PushAgent {
         this.context = context;
     }
 
-    /** One agent per process: a new application (as each test's) gets a new one. */
+    /** One agent per application, as the service has one per process (each test has its own application). */
     public static synchronized PushAgent getInstance(Context context) {
-        if (instance == null || instance.context != context.getApplicationContext()) instance = new PushAgent(context.getApplicationContext());
-        return instance;
+        Context app = context.getApplicationContext();
+        PushAgent agent = agents.get(app);
+        if (agent == null) {
+            agent = new PushAgent(app);
+            agents.put(app, agent);
+        }
+        return agent;
     }
 
     public void setDisplayNotificationNumber(int number) {
