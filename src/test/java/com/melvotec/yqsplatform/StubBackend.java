@@ -2,15 +2,25 @@ package com.melvotec.yqsplatform;
 
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.google.gson.JsonObject;
 import com.google.gson.Gson;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.melvotec.yqsplatform.login.ui.LoginActivity;
+import com.melvotec.yqsplatform.main.MainActivity;
+import com.melvotec.yqsplatform.mine.entity.UserInfo;
 import com.melvotec.yqsplatform.stubserver.StubServer;
+import com.melvotec.yqsplatform.utils.UserInfoHolder;
 import com.orhanobut.hawk.Hawk;
 
 import org.junit.runner.Description;
 import org.junit.runner.notification.RunListener;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.InputStreamReader;
@@ -63,6 +73,27 @@ public final class StubBackend {
         for (String key : new String[]{"token", "key_K", "keyIV"}) {
             Hawk.put(key, data.get(key).getAsString());
         }
+    }
+
+    /** Logs in through the login screen as a user does and opens the main screen it leads to, until the user's info is held. */
+    public static void appLogin(String account) throws Exception {
+        start();
+        UserInfoHolder.getInstance().getUserInfo().setValue(null);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.phone_input)).setText(account);
+        ((EditText) login.findViewById(R.id.password_input)).setText("123456");
+        login.findViewById(R.id.login_button).performClick();
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        Intent main;
+        do {
+            await(() -> app.peekNextStartedActivity() != null);
+            main = app.getNextStartedActivity();
+        } while (!MainActivity.class.getName().equals(main.getComponent().getClassName()));
+        Robolectric.buildActivity(MainActivity.class, main).setup();
+        await(() -> {
+            UserInfo info = UserInfoHolder.getInstance().getUserInfo().getValue();
+            return info != null && account.equals(info.getMobile());
+        });
     }
 
     /** Idles the main looper until the condition holds (10 s at most). */

@@ -1,23 +1,22 @@
 package com.melvotec.yqsplatform.mine;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.widget.ImageView;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import com.melvotec.base.mvvm.ContainerActivity;
 import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.StubBackend;
-import com.melvotec.yqsplatform.mine.entity.UserInfo;
 import com.melvotec.yqsplatform.mine.fragment.InvitationCodeFragment;
-import com.melvotec.yqsplatform.mine.model.MineUserModel;
+import com.melvotec.yqsplatform.mine.activity.SettingActivity;
 import com.melvotec.yqsplatform.utils.AppConstants;
-import com.melvotec.yqsplatform.utils.UserInfoHolder;
 import com.orhanobut.hawk.Hawk;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,15 +28,16 @@ public class InvitationCodeTest {
     }
 
     @Test
-    public void userCodeElseStoredNameAndInviteImage() throws Exception {
-        StubBackend.login();
+    public void loggedInUsersCodeElseStoredNameAndInviteImage() throws Exception {
         Hawk.put("name", "13800000000");
         Hawk.put("inviteImageAddress", AppConstants.BASE_URL + "img/invite.png");
-        StubBackend.Answer<UserInfo> info = new StubBackend.Answer<>();
-        new MineUserModel().getUserInfo(info);
-        UserInfoHolder.getInstance().getUserInfo().setValue(info.data());
+        StubBackend.appLogin(StubBackend.ACCOUNT);
         assertEquals("YQS0001", shownCode());
-        UserInfoHolder.getInstance().getUserInfo().setValue(new UserInfo());
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        StubBackend.await(((Switch) setting.findViewById(R.id.setting_order_beep))::isChecked);
+        setting.findViewById(R.id.setting_logout).performClick();
         assertEquals("13800000000", shownCode());
+        StubBackend.appLogin("13800000002");
+        assertEquals("YQS0002", shownCode());
     }
 }

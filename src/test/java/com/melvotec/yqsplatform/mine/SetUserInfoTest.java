@@ -11,7 +11,6 @@ import com.melvotec.base.mvvm.ContainerActivity;
 import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.StubBackend;
 import com.melvotec.yqsplatform.login.ui.LoginActivity;
-import com.melvotec.yqsplatform.mine.entity.UserInfo;
 import com.melvotec.yqsplatform.mine.fragment.SetUserNameFragment;
 import com.melvotec.yqsplatform.mine.model.MineUserModel;
 import com.melvotec.yqsplatform.utils.UserInfoHolder;
@@ -34,10 +33,7 @@ public class SetUserInfoTest {
 
     @Before
     public void login() throws Exception {
-        StubBackend.login();
-        StubBackend.Answer<UserInfo> info = new StubBackend.Answer<>();
-        model.getUserInfo(info);
-        UserInfoHolder.getInstance().getUserInfo().setValue(info.data());
+        StubBackend.appLogin(StubBackend.ACCOUNT);
     }
 
     private static ContainerActivity open(boolean passwordMode) {

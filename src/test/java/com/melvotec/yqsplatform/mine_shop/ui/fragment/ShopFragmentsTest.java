@@ -24,9 +24,7 @@ import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.StubBackend;
 import com.melvotec.yqsplatform.commodity.ui.activity.GoodsDetailActivity;
 import com.melvotec.yqsplatform.entity.GoodsCategory;
-import com.melvotec.yqsplatform.mine.entity.UserInfo;
 import com.melvotec.yqsplatform.utils.AppConstants;
-import com.melvotec.yqsplatform.utils.UserInfoHolder;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -179,8 +177,8 @@ public class ShopFragmentsTest {
     }
 
     @Test
-    public void shopSearchPagesAndOpensGoods() {
-        UserInfoHolder.getInstance().getUserInfo().setValue(new com.google.gson.Gson().fromJson("{\"storeId\":\"501\"}", UserInfo.class));
+    public void shopSearchPagesAndOpensGoods() throws Exception {
+        StubBackend.appLogin(StubBackend.ACCOUNT);
         LRecyclerView list = openSearch(1);
         assertTrue(list.getLayoutManager() instanceof GridLayoutManager);
         assertEquals(10, list.getAdapter().getItemCount() - 1);
