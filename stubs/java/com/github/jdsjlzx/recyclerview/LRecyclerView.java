@@ -26,7 +26,7 @@ public class LRecyclerView extends RecyclerView {
     private OnLoadMoreListener loadMoreListener;
     private View emptyView;
     private boolean pullRefreshEnabled = true;
-    private boolean refreshing, loadingData, noMore;
+    private boolean refreshing, loadingData, noMore, emptyPage;
     private float lastY = -1, sumOffset;
     private final AdapterDataObserver emptyObserver = new AdapterDataObserver() {
         @Override
@@ -123,14 +123,15 @@ public class LRecyclerView extends RecyclerView {
         checkEmpty();
     }
 
-    /** Ends a refresh or a load-more; pageSize is the number of items just loaded. */
+    /** Ends a refresh or a load-more; pageSize is the number of items just loaded: none ends the paging until a load brings some. */
     public void refreshComplete(int pageSize) {
         if (refreshing) {
             refreshing = false;
             refreshHeader.refreshComplete();
         }
         loadingData = false;
-        footer.setState(noMore ? LoadingFooter.State.NoMore : LoadingFooter.State.Normal);
+        emptyPage = pageSize == 0;
+        footer.setState(noMore || emptyPage ? LoadingFooter.State.NoMore : LoadingFooter.State.Normal);
     }
 
     public void setNoMore(boolean noMore) {
@@ -189,22 +190,17 @@ public class LRecyclerView extends RecyclerView {
         return pullRefreshEnabled && !refreshing && header.getParent() == this && header.getTop() >= getPaddingTop();
     }
 
+    /** A real scroll (not the one after a layout) that brings the footer into view loads more. */
     @Override
     public void onScrolled(int dx, int dy) {
         super.onScrolled(dx, dy);
-        checkLoadMore();
+        if (dx != 0 || dy != 0) checkLoadMore();
     }
 
-    @Override
-    public void onScrollStateChanged(int state) {
-        super.onScrollStateChanged(state);
-        if (state == SCROLL_STATE_IDLE) checkLoadMore();
-    }
-
-    /** Calls the load-more listener once the last item (before the footer) is in view, unless busy or at the end. */
+    /** Calls the load-more listener once the footer is in view, unless busy or at the end. */
     private void checkLoadMore() {
         LayoutManager lm = getLayoutManager();
-        if (loadMoreListener == null || loadingData || refreshing || noMore || wrapAdapter == null
+        if (loadMoreListener == null || loadingData || refreshing || noMore || emptyPage || wrapAdapter == null
                 || lm == null || wrapAdapter.innerCount() == 0) return;
         int last = -1;
         if (lm instanceof LinearLayoutManager) {
@@ -212,8 +208,7 @@ public class LRecyclerView extends RecyclerView {
         } else if (lm instanceof StaggeredGridLayoutManager) {
             for (int p : ((StaggeredGridLayoutManager) lm).findLastVisibleItemPositions(null)) last = Math.max(last, p);
         }
-        int total = lm.getItemCount();
-        if (last >= total - 2 && total > lm.getChildCount()) {
+        if (last == lm.getItemCount() - 1) {
             loadingData = true;
             footer.setState(LoadingFooter.State.Loading);
             loadMoreListener.onLoadMore();

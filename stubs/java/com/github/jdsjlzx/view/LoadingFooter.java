@@ -50,6 +50,7 @@ public class LoadingFooter extends LinearLayout {
         progress.setVisibility(state == State.Loading ? VISIBLE : GONE);
         hint.setText(state == State.Loading ? loadingText : state == State.NoMore ? noMoreText : errorText);
         hint.setVisibility(state == State.Normal ? GONE : VISIBLE);
-        setPadding(0, state == State.Normal ? 0 : pad, 0, state == State.Normal ? 0 : pad);
+        // padded in every state, so that a scroll to the list's end brings the footer into view
+        setPadding(0, pad, 0, pad);
     }
 }

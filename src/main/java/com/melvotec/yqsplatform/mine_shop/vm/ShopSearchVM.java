@@ -49,21 +49,21 @@ public class ShopSearchVM extends BaseViewModel<ShopModel> {
 
     public void refresh() {
         page = 1;
-        isLoadMore.setValue(false);
-        load();
+        load(false);
     }
 
     public void loadMore() {
         page++;
-        isLoadMore.setValue(true);
-        load();
+        load(true);
     }
 
-    private void load() {
+    /** isLoadMore is set with the answer, so a first page that comes after a load-more replaces the list. */
+    private void load(boolean more) {
         addSubscribe(model.searchGoods(searchText.get(), searchAll.get() ? "0" : goodsClassId.get(), orderBy, sortDirection.get(),
                 filterCondition, filterValue, templateId, page, pageSize, new ResultCallback<List<ShopGoodsEntity>>() {
                     @Override
                     public void onSuccess(List<ShopGoodsEntity> list) {
+                        isLoadMore.setValue(more);
                         goodsList.setValue(list);
                     }
                 }));

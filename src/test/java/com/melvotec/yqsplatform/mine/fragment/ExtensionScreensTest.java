@@ -110,8 +110,11 @@ public class ExtensionScreensTest {
         LRecyclerView list = fragment.getView().findViewById(R.id.recycler_view);
         List<String> loads = new ArrayList<>();
         vm.totalCount.observeForever(n -> loads.add(n + "/" + (list.getAdapter().getItemCount() - 2)));
-        // the footer's load-more (once the last row shows) adds page 2 to the first 10 rows; a refresh shows page 1 alone
-        StubBackend.await(() -> layout(list) != null && loads.stream().anyMatch(e -> {
+        // a scroll to the footer adds page 2 to the first 10 rows; a refresh shows page 1 alone
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 300);
+        list.scrollBy(0, 100000);
+        StubBackend.await(() -> loads.stream().anyMatch(e -> {
             int n = Integer.parseInt(e.split("/")[0]);
             return n > 0 && e.equals(n + "/" + (10 + n));
         }));

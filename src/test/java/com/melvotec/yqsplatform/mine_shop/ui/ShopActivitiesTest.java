@@ -103,7 +103,7 @@ public class ShopActivitiesTest {
         LRecyclerView list = activity.findViewById(R.id.recycler_view);
         StubBackend.await(() -> list.getChildCount() > 0);
         assertEquals(10, list.getAdapter().getItemCount() - 2);
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        list.scrollBy(0, 100000);
         StubBackend.await(() -> list.getAdapter().getItemCount() - 2 == 14);
 
         activity.findViewById(R.id.filter_layout).performClick();

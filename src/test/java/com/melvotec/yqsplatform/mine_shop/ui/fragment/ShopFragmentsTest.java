@@ -1,6 +1,7 @@
 package com.melvotec.yqsplatform.mine_shop.ui.fragment;
 
 import android.Manifest;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -24,6 +25,8 @@ import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.StubBackend;
 import com.melvotec.yqsplatform.commodity.ui.activity.GoodsDetailActivity;
 import com.melvotec.yqsplatform.entity.GoodsCategory;
+import com.melvotec.yqsplatform.entity.ShopGoodsEntity;
+import com.melvotec.yqsplatform.mine_shop.vm.ShopSearchVM;
 import com.melvotec.yqsplatform.utils.AppConstants;
 
 import org.junit.Before;
@@ -35,9 +38,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import unnamed.GoodsItemBinding;
 import unnamed.GoodsTypePopup;
@@ -177,12 +182,24 @@ public class ShopFragmentsTest {
     }
 
     @Test
+    public void aFilterShowsItsGoodsOnce() {
+        LRecyclerView list = openSearch(1);
+        ShopSearchVM vm = ViewModelProviders.of(activity.getSupportFragmentManager().getFragments().get(0)).get(ShopSearchVM.class);
+        activity.findViewById(R.id.filter_view).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.filter_group).performClick();
+        StubBackend.await(() -> vm.goodsList.getValue().size() == 3);
+        StubBackend.await(() -> true);
+        assertEquals(3, list.getAdapter().getItemCount() - 1);
+        assertEquals(Arrays.asList("1007", "1003", "1005"), vm.goodsList.getValue().stream().map(ShopGoodsEntity::getGoodsId).collect(Collectors.toList()));
+    }
+
+    @Test
     public void shopSearchPagesAndOpensGoods() throws Exception {
         StubBackend.appLogin(StubBackend.ACCOUNT);
         LRecyclerView list = openSearch(1);
         assertTrue(list.getLayoutManager() instanceof GridLayoutManager);
         assertEquals(10, list.getAdapter().getItemCount() - 1);
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        list.scrollBy(0, 100000);
         StubBackend.await(() -> list.getAdapter().getItemCount() - 1 == 12);
         list.scrollToPosition(0);
         StubBackend.await(() -> list.findViewHolderForAdapterPosition(0) != null);
