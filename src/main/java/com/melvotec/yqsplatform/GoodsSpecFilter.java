@@ -5,6 +5,7 @@ import android.util.Log;
 import com.melvotec.base.utils.MathUtil;
 import com.melvotec.yqsplatform.entity.GoodsDetail;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -38,7 +39,7 @@ public class GoodsSpecFilter {
 
                 for (String positionToVIDs : selected.keySet()) {
                     if (position != Integer.valueOf(positionToVIDs)) {
-                        if (!composeId.contains(selected.get(positionToVIDs))) {
+                        if (!Arrays.asList(composeId.split("_")).contains(selected.get(positionToVIDs))) {
                             isCompose12 = false;
                         }
                     }
@@ -46,7 +47,7 @@ public class GoodsSpecFilter {
                 //如果可用
                 if (isCompose12) {
                     //保存可用的vid组合
-                    if (!ids.contains(composeId.split("_")[position])) {
+                    if (!("," + ids).contains("," + composeId.split("_")[position] + ",")) {
                         ids += composeId.split("_")[position] + ",";
                     }
                 }

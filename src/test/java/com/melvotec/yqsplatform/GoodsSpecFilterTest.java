@@ -37,4 +37,17 @@ public class GoodsSpecFilterTest {
         assertEquals("1,2,4,", GoodsSpecFilter.getUsableSpecIds(specs, selected));
         assertEquals(3, specs.size());
     }
+
+    @Test
+    public void multiDigitIdsMatchWholeParts() {
+        Map<String, String> selected = new HashMap<>();
+        selected.put("0", "1");
+        selected.put("1", "21");
+        List<GoodsDetail.Compose> specs = new ArrayList<>();
+        specs.add(compose("11_21", "5"));
+        specs.add(compose("1_22", "5"));
+        assertEquals("11,22,", GoodsSpecFilter.getUsableSpecIds(specs, selected));
+        specs.set(1, compose("1_21", "5"));
+        assertEquals("11,1,21,", GoodsSpecFilter.getUsableSpecIds(specs, selected));
+    }
 }

@@ -18,6 +18,7 @@ import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.melvotec.base.mvvm.ContainerActivity;
 import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.StubBackend;
+import com.melvotec.yqsplatform.app.AppApplication;
 import com.melvotec.yqsplatform.commodity.ui.activity.SearchActivity;
 import com.melvotec.yqsplatform.commodity.ui.fragment.GoodsListFragment;
 import com.melvotec.yqsplatform.commodity.vm.GoodListViewModel;
@@ -34,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import unnamed.ItemGoodBinding;
@@ -102,6 +104,16 @@ public class GoodsListScreenTest {
         click(R.id.good_list_sort_default);
         assertEquals(0, vm.sortType);
         assertEquals("1001", ids().get(0));
+    }
+
+    @Test
+    public void aHomeJumpsSortAsTextIsTaken() {
+        AppApplication app = (AppApplication) RuntimeEnvironment.getApplication();
+        app.openTarget(GoodsListFragment.class.getName(), Collections.singletonMap("orderBy", "1"));
+        open(shadowOf(app).getNextStartedActivity());
+        answered();
+        assertEquals(1, vm.sortType);
+        assertEquals("¥9.90", rows().get(0).itemGoodPrice.getText().toString());
     }
 
     @Test

@@ -29,7 +29,7 @@ import unnamed.ItemGoodBinding;
 
 /**
  * The goods list. Arguments: searchStr (a keyword searches), showSearch (shows the search bar), orderBy (the first
- * sortType), brandId (brand header and its categories), categoryId, shopId, filterFree.
+ * sortType; an int, or its text from a home jump), brandId (brand header and its categories), categoryId, shopId, filterFree.
  */
 public class GoodsListFragment extends BaseMVVMFragment<FragmentGoodListBinding, GoodListViewModel> {
     private BindingAdapter<GoodEntity> goodsAdapter;
@@ -50,7 +50,7 @@ public class GoodsListFragment extends BaseMVVMFragment<FragmentGoodListBinding,
         Bundle args = getArguments() != null ? getArguments() : new Bundle();
         viewModel.searchKeyword = args.getString("searchStr");
         viewModel.searchText.set(viewModel.searchKeyword);
-        viewModel.sortType = args.getInt("orderBy", 0);
+        viewModel.sortType = args.get("orderBy") instanceof String ? Integer.parseInt(args.getString("orderBy")) : args.getInt("orderBy", 0);
         viewModel.brandFilter = args.getString("brandId", "");
         viewModel.categoryId = args.getString("categoryId");
         viewModel.shopId = args.getString("shopId");
