@@ -91,6 +91,21 @@ public class AddressTest {
         StubBackend.await(edit::isFinishing);
         screen.pause().resume();
         awaitRow("王六", "默认地址");
+        assertEquals("广东省 深圳市 南山区 科技园1号", row("王六").adressInfo.getText().toString());
+
+        row("王六").adressEdit.performClick();
+        edit = next(screen.get()).get();
+        edit.findViewById(R.id.adress_area).performClick();
+        pick("北京市");
+        StubBackend.await(() -> texts(popupList(R.id.title_recycler_view)).equals(Arrays.asList("北京市", "请选择")));
+        pick("北京市");
+        pick("东城区");
+        TextView newArea = edit.findViewById(R.id.adress_area);
+        StubBackend.await(() -> newArea.getText().toString().equals("北京市 北京市 东城区"));
+        edit.findViewById(R.id.adress_save).performClick();
+        StubBackend.await(edit::isFinishing);
+        screen.pause().resume();
+        StubBackend.await(() -> row("王六").adressInfo.getText().toString().equals("北京市 北京市 东城区 科技园1号"));
 
         row("王六").adressDelete.performClick();
         StubBackend.await(() -> row("王六") == null);

@@ -56,7 +56,10 @@ public class AdressEditFragment extends BaseMVVMFragment<FragmentAdressEditBindi
             adress = new Gson().fromJson(json, AdressEntity.class);
             name.setText(adress.getTrueName());
             phone.setText(adress.getTelephone());
-            detail.setText(adress.getAreaInfo());
+            // the stored text is the region, a space, then the street: each goes back to its own field
+            String info = adress.getAreaInfo() == null ? "" : adress.getAreaInfo();
+            area.setText(info.substring(0, Math.max(info.lastIndexOf(' '), 0)));
+            detail.setText(info.substring(info.lastIndexOf(' ') + 1));
             areaId = adress.getAreaId();
             isDefault.setChecked("1".equals(adress.getDefaultVal()));
         }
