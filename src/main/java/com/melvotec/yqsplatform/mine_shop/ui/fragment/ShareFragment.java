@@ -11,9 +11,11 @@ import android.graphics.Bitmap;
 import android.graphics.Paint;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v4.content.FileProvider;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.MultiTransformation;
@@ -31,6 +33,8 @@ import com.luck.picture.lib.tools.ScreenUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.uuzuche.lib_zxing.activity.CodeUtils;
 
+import java.io.File;
+import java.io.IOException;
 import java.util.Date;
 import java.util.Map;
 
@@ -43,7 +47,8 @@ import unnamed.SharePopup;
 
 /**
  * Base for fragments with a share popup. Subclasses supply the share text and bitmap, and this
- * class recycles both bitmaps when the view is destroyed.
+ * class recycles both bitmaps when the view is destroyed. The share cards are inflated against a
+ * FrameLayout, not attached, so that each keeps its layout's own size in the popup.
  */
 public abstract class ShareFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends BaseMVVMFragment<V, VM> {
     ShareHelper shareHelper;
@@ -67,7 +72,7 @@ public abstract class ShareFragment<V extends ViewDataBinding, VM extends BaseVi
      * QR code is drawn at the pixel size of dp_110, so it matches that dimension on every density.
      */
     protected View createStoreView(Map<String, String> stringMap) {
-        View popView = LayoutInflater.from(getContext()).inflate(R.layout.pop_share_store, null);
+        View popView = LayoutInflater.from(getContext()).inflate(R.layout.pop_share_store, new FrameLayout(getContext()), false);
         PopShareStoreBinding binding = DataBindingUtil.bind(popView);
         if (stringMap != null) {
             binding.storeNameText.setText(stringMap.get("storeName"));
@@ -79,7 +84,7 @@ public abstract class ShareFragment<V extends ViewDataBinding, VM extends BaseVi
     }
 
     protected View createAppView(Map<String, String> stringMap) {
-        View popView = LayoutInflater.from(getActivity()).inflate(R.layout.pop_share_app, null, true);
+        View popView = LayoutInflater.from(getActivity()).inflate(R.layout.pop_share_app, new FrameLayout(getActivity()), false);
         PopShareAppBinding binding = DataBindingUtil.bind(popView);
         if (stringMap != null) {
             // The background is center-cropped first, then its corners are rounded by 10dp, so the
@@ -93,7 +98,7 @@ public abstract class ShareFragment<V extends ViewDataBinding, VM extends BaseVi
     }
 
     protected View createExperienceView(Map<String, String> stringMap) {
-        View popView = LayoutInflater.from(getActivity()).inflate(R.layout.pop_share_experience, null, true);
+        View popView = LayoutInflater.from(getActivity()).inflate(R.layout.pop_share_experience, new FrameLayout(getActivity()), false);
         PopShareExperienceBinding binding = DataBindingUtil.bind(popView);
         if (stringMap != null) {
             binding.goodsNameText.setText(stringMap.get("goodsName"));
@@ -111,7 +116,7 @@ public abstract class ShareFragment<V extends ViewDataBinding, VM extends BaseVi
     }
 
     protected View createGoodsView(Map<String, String> stringMap) {
-        View popView = LayoutInflater.from(getActivity()).inflate(R.layout.pop_share_goods_ex, null, true);
+        View popView = LayoutInflater.from(getActivity()).inflate(R.layout.pop_share_goods_ex, new FrameLayout(getActivity()), false);
         PopShareGoodsBinding binding = DataBindingUtil.bind(popView);
         if (stringMap != null) {
             binding.priceText.setText(getResources().getString(R.string.cny) + stringMap.get("price") + " ");
@@ -181,8 +186,23 @@ public abstract class ShareFragment<V extends ViewDataBinding, VM extends BaseVi
 
     }
 
+    /**
+     * "More": the share text and the share bitmap (as a PNG in the cache, through the FileProvider)
+     * go to other apps through the system share sheet.
+     */
     protected void onCustomShare() {
-
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, getShareText());
+        if (getShareBitmap() != null) {
+            File image = new File(getActivity().getCacheDir(), "share.png");
+            try {
+                com.melvotec.base.utils.ImageUtils.saveImageToSD(getActivity(), image.getPath(), getShareBitmap(), 100, false);
+                send.setType("image/*").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION).putExtra(Intent.EXTRA_STREAM,
+                        FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".fileprovider", image));
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        startActivity(Intent.createChooser(send, getString(R.string.share_other)));
     }
 
     protected void copyText(String shareText) {

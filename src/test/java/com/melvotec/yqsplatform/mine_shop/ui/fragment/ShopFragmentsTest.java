@@ -6,7 +6,9 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.LinearLayoutManager;
@@ -38,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -80,6 +83,8 @@ public class ShopFragmentsTest {
     /** Opens the share sheet and taps option i. */
     private void share(ShopInvitationFragment f, int i) {
         activity.findViewById(R.id.share_view).performClick();
+        // a frame passes, as before a user's tap: the sheet is laid out
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         ((android.view.ViewGroup) popup.getContentView().findViewById(R.id.options_layout)).getChildAt(i).performClick();
         assertFalse(popup.isShowing());
@@ -110,13 +115,25 @@ public class ShopFragmentsTest {
             assertEquals(wxMissing, ShadowToast.getTextOfLatestToast());
         }
         share(f, 4);
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals(f.getShareText(), send.getStringExtra(Intent.EXTRA_TEXT));
+        assertNotNull(send.getParcelableExtra(Intent.EXTRA_STREAM));
         share(f, 6);
         assertEquals("邀请你来开店,开店0成本，分享赚收益" + f.getInviteUrl(), clip());
         String[] before = new File(AppConstants.IMAGE_PATH).list();
         share(f, 7);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertEquals((before == null ? 0 : before.length) + 1, new File(AppConstants.IMAGE_PATH).list().length);
+        // the saved poster is the whole 300x480dp card
+        File saved = new File(AppConstants.IMAGE_PATH).listFiles((dir, name) -> !Arrays.asList(before == null ? new String[0] : before).contains(name))[0];
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(saved.getPath(), bounds);
+        float density = activity.getResources().getDisplayMetrics().density;
+        assertEquals(Math.round(300 * density) + "x" + Math.round(480 * density), bounds.outWidth + "x" + bounds.outHeight);
     }
 
     @Test
