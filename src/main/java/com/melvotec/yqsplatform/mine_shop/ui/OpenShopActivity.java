@@ -3,6 +3,7 @@ package com.melvotec.yqsplatform.mine_shop.ui;
 import android.arch.lifecycle.Observer;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.widget.TextView;
 
 import com.melvotec.base.mvvm.BaseMVVMActivity;
 import com.melvotec.yqsplatform.R;
@@ -36,8 +37,10 @@ public class OpenShopActivity extends BaseMVVMActivity<ActivityOpenShopBinding,O
         });
     }
     
+    /** The store's name and its status, or that there is no shop. */
     private void onShopStatusChanged(ShopStatus state) {
-      
+        String[] statuses = getResources().getStringArray(R.array.shop_status);
+        ((TextView) findViewById(R.id.open_shop_status)).setText(state == null ? statuses[0] : state.getStoreName() + " " + statuses[state.getStatus()]);
     }
     
     @Override

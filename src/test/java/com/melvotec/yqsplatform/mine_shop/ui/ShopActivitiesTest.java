@@ -117,12 +117,14 @@ public class ShopActivitiesTest {
     }
 
     @Test
-    public void openShopLoadsTheShopStatus() {
+    public void openShopShowsTheShopStatusOrNoShop() throws Exception {
         OpenShopActivity activity = Robolectric.buildActivity(OpenShopActivity.class).setup().get();
-        OpenShopVM vm = ViewModelProviders.of(activity).get(OpenShopVM.class);
-        StubBackend.await(() -> vm.shopStatus.getValue() != null);
-        ShopStatus status = vm.shopStatus.getValue();
-        assertEquals(2, status.getStatus());
-        assertEquals("501", status.getStoreId());
+        android.widget.TextView status = activity.findViewById(R.id.open_shop_status);
+        StubBackend.await(() -> status.getText().length() > 0);
+        assertEquals("测试用户的小店 Open", status.getText().toString());
+        StubBackend.appLogin("13800000002");
+        android.widget.TextView none = Robolectric.buildActivity(OpenShopActivity.class).setup().get().findViewById(R.id.open_shop_status);
+        StubBackend.await(() -> none.getText().length() > 0);
+        assertEquals("No shop", none.getText().toString());
     }
 }

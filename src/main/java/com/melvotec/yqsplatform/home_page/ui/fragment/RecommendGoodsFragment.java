@@ -18,6 +18,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -579,7 +580,17 @@ public class RecommendGoodsFragment extends BaseMVVMFragment<RecommendGoodsFragm
                 this.onRollMsgsChanged((List)data);
             }
 
+            /** The header's roll-message line: each message's content, one a line; gone when there are none. */
             public void onRollMsgsChanged(@Nullable List<HomeRollMsg> messages) {
+                StringBuilder text = new StringBuilder();
+                if (messages != null) {
+                    for (HomeRollMsg message : messages) {
+                        text.append(text.length() == 0 ? "" : "\n").append(message.getContent());
+                    }
+                }
+                TextView rollText = headerBinding.getRoot().findViewById(R.id.header_home_roll_msg);
+                rollText.setText(text);
+                rollText.setVisibility(text.length() == 0 ? View.GONE : View.VISIBLE);
             }
         });
 

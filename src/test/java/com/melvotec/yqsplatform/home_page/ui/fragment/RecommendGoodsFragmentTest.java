@@ -12,6 +12,7 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.google.gson.Gson;
@@ -123,7 +124,7 @@ public class RecommendGoodsFragmentTest {
         assertJump(home.getBanner().get(0).getJumpName(), home.getBanner().get(0).getJumpValue());
         header.hotIcon.performClick();
         assertJump(home.getCapsuleAdd().getJumpName(), home.getCapsuleAdd().getJumpValue());
-        ((ViewGroup) ((ViewGroup) header.getRoot()).getChildAt(4)).getChildAt(0).performClick();
+        ((ViewGroup) ((ViewGroup) header.getRoot()).getChildAt(5)).getChildAt(0).performClick();
         assertJump(home.getGiftsList().get(0).getJumpName(), home.getGiftsList().get(0).getJumpValue());
         cell(header.classificationList, 0).performClick();
         assertJump(home.getCategoryLis().get(0).getJumpName(), home.getCategoryLis().get(0).getJumpValue());
@@ -181,12 +182,16 @@ public class RecommendGoodsFragmentTest {
     }
 
     @Test
-    public void rollMessagesReloadOnTheLastOf300Ticks() {
+    public void rollMessagesShowAndReloadOnTheLastOf300Ticks() {
+        TextView roll = activity.findViewById(R.id.header_home_roll_msg);
         StubBackend.await(() -> vm.rollMsgs.getValue() != null);
+        assertEquals(View.VISIBLE, roll.getVisibility());
+        assertEquals("王**刚刚购买了每日坚果 30袋", roll.getText().toString().split("\n")[0]);
         vm.rollMsgs.setValue(null);
+        assertEquals(View.GONE, roll.getVisibility());
         ticks.advanceTimeBy(299, TimeUnit.SECONDS);
         StubBackend.await(() -> vm.rollMsgs.getValue() != null);
-        assertEquals(4, vm.rollMsgs.getValue().size());
+        assertEquals(4, roll.getText().toString().split("\n").length);
     }
 
     @After
