@@ -1,5 +1,6 @@
 package com.melvotec.base.mvvm;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
@@ -65,12 +66,18 @@ public abstract class BaseMVVMActivity<V extends ViewDataBinding, VM extends Bas
     }
 
     public void showDialog(String title) {
+        dialog = showDialog(this, dialog, title);
+    }
+
+    /** Shows the loading dialog with the title, made (not cancelable) when there is none yet; returns it. */
+    static ProgressDialog showDialog(Activity activity, ProgressDialog dialog, String title) {
         if (dialog == null) {
-            dialog = new ProgressDialog(this);
+            dialog = new ProgressDialog(activity);
             dialog.setCancelable(false);
         }
         dialog.setMessage(title);
         dialog.show();
+        return dialog;
     }
 
     public void dismissDialog() {

@@ -1,5 +1,6 @@
 package com.melvotec.base.mvvm;
 
+import android.app.ProgressDialog;
 import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
@@ -23,6 +24,7 @@ public abstract class BaseMVVMFragment<V extends ViewDataBinding, VM extends Bas
     protected V binding;
     protected VM viewModel;
     private int viewModelId;
+    private ProgressDialog dialog;
 
     @Nullable
     @Override
@@ -50,15 +52,20 @@ public abstract class BaseMVVMFragment<V extends ViewDataBinding, VM extends Bas
         UIChangeHost.observe(this, viewModel.getUC());
     }
 
+    /** The activity's loading dialog, or this fragment's own in another host (ContainerActivity). */
     public void showDialog(String title) {
         if (getActivity() instanceof BaseMVVMActivity) {
             ((BaseMVVMActivity) getActivity()).showDialog(title);
+        } else {
+            dialog = BaseMVVMActivity.showDialog(getActivity(), dialog, title);
         }
     }
 
     public void dismissDialog() {
         if (getActivity() instanceof BaseMVVMActivity) {
             ((BaseMVVMActivity) getActivity()).dismissDialog();
+        } else if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
         }
     }
 

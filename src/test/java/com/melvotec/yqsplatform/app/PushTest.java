@@ -10,6 +10,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Process;
 import android.support.v4.content.LocalBroadcastManager;
 
@@ -80,6 +81,8 @@ public class PushTest {
         assertTrue(ShadowLog.getLogsForTag("MiPushRegistar").size() > 0);
         Notification n = deliver("default", null);
         assertEquals("oushop", n.getChannelId());
+        Uri sound = nm.getNotificationChannel("oushop").getSound();
+        assertEquals(R.raw.umeng_push_notification_default_sound, app.getResources().getIdentifier(sound.getLastPathSegment(), "raw", app.getPackageName()));
         assertEquals("新消息", n.extras.getString(Notification.EXTRA_TITLE));
         assertEquals(MeizuTestReceiver.class.getName(), app.getPackageManager().queryBroadcastReceivers(
                 new Intent("com.meizu.flyme.push.intent.MESSAGE").setPackage(app.getPackageName()), 0).get(0).activityInfo.name);
