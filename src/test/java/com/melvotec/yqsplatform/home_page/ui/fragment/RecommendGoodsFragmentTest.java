@@ -124,7 +124,7 @@ public class RecommendGoodsFragmentTest {
         assertJump(home.getBanner().get(0).getJumpName(), home.getBanner().get(0).getJumpValue());
         header.hotIcon.performClick();
         assertJump(home.getCapsuleAdd().getJumpName(), home.getCapsuleAdd().getJumpValue());
-        ((ViewGroup) ((ViewGroup) header.getRoot()).getChildAt(5)).getChildAt(0).performClick();
+        ((ViewGroup) ((ViewGroup) header.getRoot()).getChildAt(4)).getChildAt(0).performClick();
         assertJump(home.getGiftsList().get(0).getJumpName(), home.getGiftsList().get(0).getJumpValue());
         cell(header.classificationList, 0).performClick();
         assertJump(home.getCategoryLis().get(0).getJumpName(), home.getCategoryLis().get(0).getJumpValue());
