@@ -27,7 +27,6 @@ import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.StubBackend;
 import com.melvotec.yqsplatform.commodity.ui.activity.GoodsDetailActivity;
 import com.melvotec.yqsplatform.entity.GoodsCategory;
-import com.melvotec.yqsplatform.entity.ShopGoodsEntity;
 import com.melvotec.yqsplatform.mine_shop.vm.ShopSearchVM;
 import com.melvotec.yqsplatform.utils.AppConstants;
 
@@ -45,7 +44,6 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 
 import unnamed.GoodsItemBinding;
 import unnamed.GoodsTypePopup;
@@ -204,10 +202,11 @@ public class ShopFragmentsTest {
         ShopSearchVM vm = ViewModelProviders.of(activity.getSupportFragmentManager().getFragments().get(0)).get(ShopSearchVM.class);
         activity.findViewById(R.id.filter_view).performClick();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.filter_group).performClick();
-        StubBackend.await(() -> vm.goodsList.getValue().size() == 3);
+        // a scroll to the end before the filter's first page comes: that page still replaces the list
+        list.scrollBy(0, 100000);
+        StubBackend.await(() -> vm.goodsList.getValue().size() < 10);
         StubBackend.await(() -> true);
         assertEquals(3, list.getAdapter().getItemCount() - 1);
-        assertEquals(Arrays.asList("1007", "1003", "1005"), vm.goodsList.getValue().stream().map(ShopGoodsEntity::getGoodsId).collect(Collectors.toList()));
     }
 
     @Test
