@@ -4,11 +4,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import com.google.gson.JsonObject;
-import com.google.gson.Gson;
 import android.content.Intent;
 import android.widget.EditText;
 
+import com.google.gson.JsonObject;
+import com.google.gson.Gson;
 import com.melvotec.yqsplatform.login.ui.LoginActivity;
 import com.melvotec.yqsplatform.main.MainActivity;
 import com.melvotec.yqsplatform.mine.entity.UserInfo;
