@@ -68,8 +68,10 @@ public class AddressSelectPopup {
                 }
             }
         } else {
-            // A null or empty path keeps the old list and asks for the top level, "0".
+            // A null or empty path keeps the old list and asks for the top level, "0", whose pick
+            // replaces the path from its first tab.
             hasLoadedChildren = false;
+            selectedLevel = 0;
             if(listener != null){
                 listener.onAreaIdSelected("0");
             }
@@ -194,10 +196,12 @@ public class AddressSelectPopup {
             }
             cities.removeAll(toRemoveList);
             cities.add(selectedLevel, city);
-            // The path changed, so the next setCityList must append a placeholder again.
+            // The path changed (here and below), so the next setCityList must append a
+            // placeholder again.
             hasLoadedChildren = false;
         } else {
             cities.add(selectedLevel, city);
+            hasLoadedChildren = false;
         }
         titleAdapter.setData(cities);
         // Moves on to the tab after the picked city, whose children are requested with that city's

@@ -40,7 +40,7 @@ public class ProfitDetailPopup {
     }
 
     public void showPopup(View anchor, int offset){
-        popup.showAsDropDown(anchor,0,0);
+        popup.showAsDropDown(anchor,offset,0);
     }
 
     private View createContentView() {

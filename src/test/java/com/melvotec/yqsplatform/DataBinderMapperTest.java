@@ -39,6 +39,8 @@ public class DataBinderMapperTest {
     @Test
     public void unknownLayoutGivesNullAndWrongTagThrows() {
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        assertEquals(R.layout.activity_login, mapper.getLayoutId("layout/activity_login_0"));
+        assertEquals(0, mapper.getLayoutId("layout/none_0"));
         View view = new View(RuntimeEnvironment.getApplication());
         view.setTag("layout/test_0");
         assertNull(mapper.getDataBinder(null, view, 0x7f990000));

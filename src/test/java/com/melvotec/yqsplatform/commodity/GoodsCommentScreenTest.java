@@ -70,5 +70,23 @@ public class GoodsCommentScreenTest {
         assertEquals(EvaluateDetailFragment.class.getCanonicalName(), detail.getStringExtra(ContainerActivity.FRAGMENT));
         assertEquals(vm.commentAdapter.getData().get(11).getGoodsCommentId() + "", detail.getBundleExtra(ContainerActivity.BUNDLE).getString("evaluateId"));
         assertTrue(fragment(detail) instanceof EvaluateDetailFragment);
+
+        // a next page asked for before the refreshed first page comes: no comment is shown twice
+        int[] answers = {0};
+        vm.commentAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                answers[0]++;
+            }
+
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                answers[0]++;
+            }
+        });
+        vm.refresh();
+        vm.loadNextPage();
+        await(() -> answers[0] == 2);
+        assertEquals(vm.commentAdapter.getData().size(), vm.commentAdapter.getData().stream().map(c -> c.getGoodsCommentId()).distinct().count());
     }
 }

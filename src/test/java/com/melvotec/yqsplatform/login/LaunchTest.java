@@ -118,6 +118,17 @@ public class LaunchTest {
     }
 
     @Test
+    public void imageAdWithoutAnImageStillCountsDownToMain() {
+        Hawk.put("isFirst", false);
+        Hawk.put("token", "t");
+        for (String ads : new String[]{"[]", "[{adImage:'" + System.getProperty("yqs.baseUrl") + "none.png'}]"}) {
+            Hawk.put("StartPageInfo", new Gson().fromJson("{flag:1,type:0,photoStatus:1,advertTime:1,advertEntityList:"
+                    + ads + "}", StartPageInfo.class));
+            assertEquals(MainActivity.class.getName(), launch());
+        }
+    }
+
+    @Test
     public void videoAdWithoutPathGoesToMain() {
         Hawk.put("isFirst", false);
         Hawk.put("token", "t");

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.melvotec.base.mvvm.ContainerActivity;
 import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.StubBackend;
+import com.melvotec.yqsplatform.entity.AdressCity;
 import com.melvotec.yqsplatform.mine.fragment.AdressEditFragment;
 import com.melvotec.yqsplatform.mine.fragment.AdressListFragment;
 
@@ -27,8 +28,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 
+import unnamed.AddressSelectPopup;
 import unnamed.AdressItemBindingImpl;
 
 @RunWith(RobolectricTestRunner.class)
@@ -131,5 +134,14 @@ public class AddressTest {
         TextView area = edit.findViewById(R.id.adress_area);
         StubBackend.await(() -> area.getText().toString().equals("上海市 上海市 浦东新区"));
         assertFalse(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+
+        // reopened with no path after a finished one: the province picked replaces the whole path
+        AddressSelectPopup picker = new AddressSelectPopup(edit, new ArrayList<>(), null);
+        picker.showCities(0, new ArrayList<>(Arrays.asList(new AdressCity("上海市", "31"), new AdressCity("上海市", "3101"),
+                new AdressCity("浦东新区", "310115"))));
+        picker.showCities(0, null);
+        picker.setCityList(Arrays.asList(new AdressCity("北京市", "11")));
+        pick("北京市");
+        assertEquals(Arrays.asList("北京市"), texts(popupList(R.id.title_recycler_view)));
     }
 }

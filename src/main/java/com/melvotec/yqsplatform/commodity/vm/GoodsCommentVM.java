@@ -108,9 +108,8 @@ public class GoodsCommentVM extends BaseViewModel<GoodsCommentModel> {
                     }
                 });
                 String s = goodsComment.getCommentsImages();
-                // Images come as one comma-separated string. An empty string still gives one empty
-                // entry.
-                String[] strings = s.split(",");
+                // Images come as one comma-separated string. An empty string gives no entry.
+                String[] strings = s.isEmpty() ? new String[0] : s.split(",");
                 // Keyed by row position, so rebinding a position overwrites its previous list.
                 imageUrls.put(position, Arrays.asList(strings));
                 //给图片item适配器添加图片数据
@@ -214,13 +213,14 @@ public class GoodsCommentVM extends BaseViewModel<GoodsCommentModel> {
     }
 
     private void loadComments() {
+        final int requestPage = page;
         addSubscribe(model.getComments(goodsId, page, pageSize, new ResultCallback<GoodsCommentAll>() {
             @Override
             public void onSuccess(GoodsCommentAll goodsCommentAll) {
                 if (commentAdapter != null) {
-                    // Page 1 replaces the adapter's data and later pages append to it. Responses
-                    // that arrive before the adapter exists are dropped.
-                    if (page == 1) {
+                    // The page this request asked for: page 1 replaces the adapter's data and later
+                    // pages append to it. Responses that arrive before the adapter exists are dropped.
+                    if (requestPage == 1) {
                         commentAdapter.setData(goodsCommentAll.getGoodsCommentList());
                     } else {
                         commentAdapter.addData(goodsCommentAll.getGoodsCommentList());

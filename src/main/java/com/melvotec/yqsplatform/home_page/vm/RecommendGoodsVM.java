@@ -80,10 +80,15 @@ public class RecommendGoodsVM extends BaseViewModel<HomePageModel> {
 
     /**
      * Positions 0 and 1 open the first two weekly hot goods, and 2 and 3 follow the first two
-     * brand jumps. Any other value does nothing. The home page and both lists must already be
-     * loaded with at least two entries each.
+     * brand jumps. Any other value does nothing, and so does a tap before the home page is loaded
+     * with the tapped entry.
      */
     public void onHotItemClick(final int which) {
+        HomePageEntity page = homePage.getValue();
+        List<?> entries = page == null ? null : which < 2 ? page.getWeekHotGoodsList() : page.getGoodsBrands();
+        if (entries == null || which % 2 >= entries.size()) {
+            return;
+        }
         switch (which) {
             case 0:
                 openGoodsDetail(homePage.getValue().getWeekHotGoodsList().get(0).getGoodsId() + "");
@@ -133,9 +138,14 @@ public class RecommendGoodsVM extends BaseViewModel<HomePageModel> {
             @Override
             public void onError(String msg) {
                 super.onError(msg);
-                // Replaces any loaded pages with an empty list rather than null, which still lets
-                // loadMore run.
-                goodsList.setValue(new ArrayList<GoodEntity>());
+                // A failed later page keeps the shown goods and is asked for again by the next
+                // loadMore. A failed first page leaves an empty list rather than null, which still
+                // lets loadMore run.
+                if (pageNo > 1) {
+                    pageNo--;
+                } else {
+                    goodsList.setValue(new ArrayList<GoodEntity>());
+                }
             }
         }));
     }
@@ -212,7 +222,10 @@ public class RecommendGoodsVM extends BaseViewModel<HomePageModel> {
         @Override
         public void call() {
             Bundle bundle = new Bundle();
-            // Reads the URL from homePage, so the home page has to be loaded before this runs.
+            // Reads the URL from homePage, so this does nothing until the home page is loaded.
+            if (homePage.getValue() == null) {
+                return;
+            }
             bundle.putString("url",homePage.getValue().getWeekHotGoodsListH5Url());
             startActivity(WebActivity.class, bundle);
         }

@@ -66,8 +66,12 @@ public class YqsGiftVM extends BaseViewModel<HomePageModel> {
             }
             @Override
             public void onError(String msg) {
-                // On failure the loaded list is kept as it was.
+                // On failure the loaded list is kept as it was, and a failed later page is asked
+                // for again by the next loadMore.
                 super.onError(msg);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
             }
         }));
     }

@@ -82,8 +82,9 @@ public class StartActivity extends BaseMVVMActivity<ActivityStartBinding, StartV
         if (startPageInfo.getType() == 0) {
             // 图片广告
             viewModel.isVideoAd.set(false);
-            // Without photoStatus 1 or an ad list, only the countdown runs and no image is loaded.
-            if (startPageInfo.getPhotoStatus() != 1 || startPageInfo.getAdvertEntityList() == null) {
+            // Without photoStatus 1 or any ad, only the countdown runs and no image is loaded.
+            if (startPageInfo.getPhotoStatus() != 1 || startPageInfo.getAdvertEntityList() == null
+                    || startPageInfo.getAdvertEntityList().isEmpty()) {
                 viewModel.startCountdown(startPageInfo.getAdvertTime());
                 return;
             }
@@ -101,6 +102,8 @@ public class StartActivity extends BaseMVVMActivity<ActivityStartBinding, StartV
 
                 @Override
                 public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                    // Without the image the countdown still leads on to MainActivity.
+                    viewModel.startCountdown(startPageInfo.getAdvertTime());
                 }
 
                 @Override

@@ -45,7 +45,7 @@ public class FinancialListActivity extends BaseMVVMActivity<ActivityFinancialLis
             }
         });
         // The footer texts are loading, all loaded and failed, in that order. The colors below
-        // follow the same order.
+        // are resource ids of the indicator, the hint text and the footer's background.
         binding.recyclerView.setFooterViewHint(getString(R.string.loading), getString(R.string.load_all),
                 getString(R.string.load_fail));
         binding.recyclerView.setFooterViewColor(R.color.red_text, R.color.text_content, R.color.transparent);

@@ -116,14 +116,13 @@ public abstract class ShareActivity<V extends ViewDataBinding, VM extends BaseVi
                                         // saves get distinct names unless they fall in the same
                                         // millisecond.
                                         String fileName = AppConstants.IMAGE_PATH + new Date().getTime() + ".png";
+                                        // shareBitmap stays usable for the next option; it is
+                                        // recycled in onDestroy.
                                         ImageUtils.saveImageToSD(Utils.getContext(), fileName, shareBitmap,
                                                 100, true);
-                                        // After saving, shareBitmap is recycled and cannot be
-                                        // drawn again until it is replaced.
-                                        shareBitmap.recycle();
                                         ToastUtils.showLong("保存成功");
                                     } catch (Exception e) {
-                                        // A failed save is only logged. No toast is shown.
+                                        ToastUtils.showLong("保存失败");
                                         e.printStackTrace();
                                     }
                                     break;
@@ -162,8 +161,8 @@ public abstract class ShareActivity<V extends ViewDataBinding, VM extends BaseVi
         if (o){
             //分享到短信
             Intent intent = new Intent("android.intent.action.SENDTO");
-            // SENDTO opens an SMS composer with the share text as the message body.
-            intent.setData(Uri.parse("smsto:" + "1"));
+            // SENDTO opens an SMS composer with no recipient and the share text as the message body.
+            intent.setData(Uri.parse("smsto:"));
             intent.putExtra("sms_body", getShareText());
             startActivity(intent);
         }else {

@@ -64,6 +64,11 @@ public class RecommendGoodsVMTest {
 
     @Test
     public void hotItemsOpenWeekHotGoodsThenFollowBrands() {
+        // taps before the home page is loaded open nothing
+        for (int i = 0; i < 4; i++) {
+            vm.onHotItemClick(i);
+        }
+        vm.weekHotCommand.execute();
         HomePageEntity home = loadHome();
         for (int i = 0; i < 5; i++) {
             vm.onHotItemClick(i);
@@ -79,6 +84,26 @@ public class RecommendGoodsVMTest {
             assertEquals(home.getGoodsBrands().get(i).getJumpName(), jumps.get(i).get(BaseViewModel.JUMP_NAME));
             assertEquals(home.getGoodsBrands().get(i).getJumpValue(), jumps.get(i).get(BaseViewModel.JUMP_VALUE));
         }
+        // nor do taps on entries the loaded page lacks
+        home.getWeekHotGoodsList().subList(1, home.getWeekHotGoodsList().size()).clear();
+        home.getGoodsBrands().clear();
+        for (int i = 1; i < 4; i++) {
+            vm.onHotItemClick(i);
+        }
+        assertEquals(2, starts.size());
+        assertEquals(2, jumps.size());
+    }
+
+    @Test
+    public void aFailedLaterPageKeepsTheShownGoods() {
+        vm.refresh();
+        StubBackend.await(() -> vm.loadedCount.getValue() != null);
+        List<GoodEntity> shown = vm.goodsList.getValue();
+        Hawk.put("key_K", "AAAAAAAAAAAAAAAAAAAAAA==");
+        vm.loadMore();
+        StubBackend.await(() -> vm.pageNo == 1);
+        assertSame(shown, vm.goodsList.getValue());
+        assertEquals(11, shown.size());
     }
 
     @Test

@@ -640,7 +640,7 @@ public class RecommendGoodsFragment extends BaseMVVMFragment<RecommendGoodsFragm
             if(((Integer)counts.get("joinType")).intValue() == 2 && ((Integer)counts.get("position")).intValue()<hotGoods.size()) {
                 hotGoods.get(((Integer)counts.get("position")).intValue()).setIsAddStore(1);
                 headerBinding.setVariable(236,hotGoods);
-            }else if(((Integer)counts.get("position")).intValue()<goodsAdapter.getData().size()){
+            }else if(((Integer)counts.get("joinType")).intValue() != 2 && ((Integer)counts.get("position")).intValue()<goodsAdapter.getData().size()){
                 goodsAdapter.getData().get(((Integer)counts.get("position")).intValue()).setIsAddStore(1);
                 goodsAdapter.notifyDataSetChanged();
             }
@@ -663,6 +663,10 @@ public class RecommendGoodsFragment extends BaseMVVMFragment<RecommendGoodsFragm
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // Stops the roll-message timer and the theme request with the screen.
+        if (disposables != null) {
+            disposables.clear();
+        }
     }
 
     @Override

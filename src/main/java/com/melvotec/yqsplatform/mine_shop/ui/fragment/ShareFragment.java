@@ -172,7 +172,7 @@ public abstract class ShareFragment<V extends ViewDataBinding, VM extends BaseVi
 
     /**
      * The file is named after the current time in milliseconds. The bitmap is recycled after
-     * saving, so callers must not draw it again. A failure is only printed and shows no toast.
+     * saving, so callers must not draw it again. A failure shows a toast.
      */
     private void saveBitmap(Bitmap bitmap) {
         try {
@@ -181,6 +181,7 @@ public abstract class ShareFragment<V extends ViewDataBinding, VM extends BaseVi
             bitmap.recycle();
             ToastUtils.showLong("保存成功");
         } catch (Exception e) {
+            ToastUtils.showLong("保存失败");
             e.printStackTrace();
         }
 
@@ -233,7 +234,7 @@ public abstract class ShareFragment<V extends ViewDataBinding, VM extends BaseVi
         // The boxed Boolean from RxPermissions is unboxed here.
         if (granted) {
             Intent smsIntent = new Intent(Intent.ACTION_SENDTO);
-            smsIntent.setData(Uri.parse("smsto:1"));
+            smsIntent.setData(Uri.parse("smsto:"));
             smsIntent.putExtra("sms_body", getShareText());
             startActivity(smsIntent);
         } else {

@@ -80,9 +80,11 @@ public class ShopInvitationFragment extends ShareFragment<ShopInvitationBinding,
         binding.copyCodeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // Taps before the invitation info is loaded do nothing.
+                if (viewModel.invitationInfo.get() == null) {
+                    return;
+                }
                 ClipboardManager cmb = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
-                // Requires invitationInfo to be loaded, because its code is read without a null
-                // check.
                 cmb.setPrimaryClip(ClipData.newPlainText(null, viewModel.invitationInfo.get().getCode()));
                 ToastUtils.showShort(getString(R.string.copy_code_tip));
             }

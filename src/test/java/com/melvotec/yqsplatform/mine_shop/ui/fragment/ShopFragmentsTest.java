@@ -29,6 +29,7 @@ import com.melvotec.yqsplatform.commodity.ui.activity.GoodsDetailActivity;
 import com.melvotec.yqsplatform.entity.GoodsCategory;
 import com.melvotec.yqsplatform.mine_shop.vm.ShopSearchVM;
 import com.melvotec.yqsplatform.utils.AppConstants;
+import com.orhanobut.hawk.Hawk;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -89,7 +90,13 @@ public class ShopFragmentsTest {
     }
 
     @Test
-    public void invitationLoadsCopiesCodeAndOpensEntries() {
+    public void invitationLoadsCopiesCodeAndOpensEntries() throws Exception {
+        // a tap while the invitation has not come (here its load fails) copies nothing
+        Hawk.put("key_K", "AAAAAAAAAAAAAAAAAAAAAA==");
+        open(ShopInvitationFragment.class, null);
+        activity.findViewById(R.id.copy_code_view).performClick();
+        assertFalse(((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).hasPrimaryClip());
+        StubBackend.login();
         ShopInvitationFragment f = openInvitation();
         assertEquals("YQS0001", ((TextView) activity.findViewById(R.id.code_text)).getText().toString());
         activity.findViewById(R.id.copy_code_view).performClick();
