@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.TextView;
 
+import com.github.ielse.imagewatcher.ImageWatcher;
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
 
 import com.melvotec.yqsplatform.R;
@@ -20,13 +21,13 @@ public class GoodsCommentFragmentBinding extends VmBinding<GoodsCommentVM> {
     @NonNull
     public final LRecyclerView commentList;
     @NonNull
-    public final com.github.ielse.imagewatcher.a imageWatcher;
+    public final ImageWatcher imageWatcher;
 
     public GoodsCommentFragmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 379, 0, tagged(bindingComponent, root, 1, R.id.comment_count, R.id.comment_list, R.id.image_watcher));
         this.commentCount = (TextView) views[1];
         this.commentList = (LRecyclerView) views[2];
-        this.imageWatcher = (com.github.ielse.imagewatcher.a) views[3];
+        this.imageWatcher = (ImageWatcher) views[3];
         invalidateAll();
     }
 }

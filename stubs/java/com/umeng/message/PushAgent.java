@@ -1,5 +1,5 @@
 // Stand-in for Umeng's PushAgent: keeps the handlers, registers with a generated device token, and
-// lets the start and tests deliver a message (deliver) or its click (click) as the service would.
+// lets tests deliver a message (deliver) or its click (click) as the service would.
 package com.umeng.message;
 
 import android.content.Context;

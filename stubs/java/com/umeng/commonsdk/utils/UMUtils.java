@@ -16,7 +16,7 @@ public class UMUtils {
                 if (info.pid == Process.myPid()) name = info.processName;
             }
         }
-        if (name == null && Build.VERSION.SDK_INT >= 28) name = Application.getProcessName();
+        if (name == null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) name = Application.getProcessName();
         return name == null || name.equals(context.getPackageName());
     }
 }

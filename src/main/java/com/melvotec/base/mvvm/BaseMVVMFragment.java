@@ -16,8 +16,8 @@ import android.view.inputmethod.InputMethodManager;
 import android.view.ViewGroup;
 
 /**
- * Base of the data-bound fragments, as BaseMVVMActivity is of the activities. Its hooks go by two
- * names each; overriding either works: initContentView or getLayoutId, initVariableId or
+ * Base of the data-bound fragments, as BaseMVVMActivity is of the activities. Its hooks go by several
+ * names each; overriding any one works: initContentView or getLayoutId, initVariableId or
  * getVariableId or getBindingVariable, initViewObservable or observeData or initObservers.
  */
 public abstract class BaseMVVMFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends Fragment implements UIChangeHost {

@@ -110,7 +110,7 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel {
 
     /**
      * The events a view model sends to its screen. A new kind of change is one more field here and
-     * one more observer in BaseMVVMActivity.registerUIChangeLiveDataCallBack and its fragment twin.
+     * one more observer in UIChangeHost.observe.
      */
     public static final class UIChangeLiveData {
         public final SingleLiveEvent<String> showDialogEvent = new SingleLiveEvent<>();

@@ -16,7 +16,7 @@ import java.io.IOException;
 public class ImageUtils {
 
     /**
-     * Writes the bitmap as PNG to filePath (quality 0-100); notify tells the gallery about the new file.
+     * Writes the bitmap as PNG to filePath (PNG is lossless, so quality has no effect); notify tells the gallery about the new file.
      */
     public static void saveImageToSD(Context context, String filePath, Bitmap bitmap, int quality, boolean notify) throws IOException {
         File file = new File(filePath);

@@ -22,7 +22,7 @@ import com.melvotec.yqsplatform.utils.NetStateChangeReceiver;
 import com.orhanobut.hawk.Hawk;
 import com.orhanobut.hawk.NoEncryption;
 import com.umeng.commonsdk.UMConfigure;
-import com.uuzuche.lib_zxing.activity.c;
+import com.uuzuche.lib_zxing.activity.ZXingLibrary;
 
 import java.util.List;
 import java.util.Map;
@@ -99,14 +99,14 @@ public class AppApplication extends BaseApplication {
         if (isMainProcess(getApplicationContext())) {
             SdkLoader.init(getInstance());
             //二维码扫描sdk
-            c.a(getInstance());
+            ZXingLibrary.initDisplayOpinion(getInstance());
             //异常捕获
             initCrashHandler();
             KLog.init(false);
             //文件下载器
             Aria.init(getInstance());
             //规避系统不允许两个进程使用同一个WebView数据目录的限制
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 String processName = getProcessName(getInstance());
                 if (!"com.sunzn.core".equals(processName)) {
                     WebView.setDataDirectorySuffix(processName);

@@ -13,7 +13,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import com.github.ielse.imagewatcher.a;
+import com.github.ielse.imagewatcher.ImageWatcher;
 import com.melvotec.base.mvvm.ContainerActivity;
 import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.StubBackend;
@@ -53,7 +53,7 @@ public class GoodsCommentScreenTest {
         assertEquals(2, images.size());
 
         images.get(1).getRoot().performClick();
-        a watcher = fragment.getView().findViewById(R.id.image_watcher);
+        ImageWatcher watcher = fragment.getView().findViewById(R.id.image_watcher);
         assertEquals(View.VISIBLE, watcher.getVisibility());
         ViewPager pager = (ViewPager) watcher.getChildAt(0);
         assertEquals(1, pager.getCurrentItem());

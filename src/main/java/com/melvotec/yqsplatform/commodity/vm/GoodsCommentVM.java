@@ -20,6 +20,7 @@ import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
+import com.github.ielse.imagewatcher.ImageWatcher;
 import com.melvotec.base.mvvm.BaseViewModel;
 import com.melvotec.base.utils.ImageUtils;
 import com.melvotec.base.utils.KLog;
@@ -65,7 +66,7 @@ public class GoodsCommentVM extends BaseViewModel<GoodsCommentModel> {
      * The adapter is kept in a field because loadComments only fills it if it has been created
      * first.
      */
-    public BindingAdapter<GoodsComment> createCommentAdapter(Context context, com.github.ielse.imagewatcher.a imageWatcher) {
+    public BindingAdapter<GoodsComment> createCommentAdapter(Context context, ImageWatcher imageWatcher) {
         commentAdapter = new BindingAdapter<GoodsComment>() {
 
             @Override
@@ -104,7 +105,7 @@ public class GoodsCommentVM extends BaseViewModel<GoodsCommentModel> {
                         ImageView i = ((ItemCommentImgBinding) binding).ivImage;
                         SparseArray<ImageView> array = new SparseArray<>();
                         array.put(position, i);
-                        imageWatcher.a(i, array, uris);
+                        imageWatcher.show(i, array, uris);
                     }
                 });
                 String s = goodsComment.getCommentsImages();

@@ -1,12 +1,12 @@
-// Stand-in for lib_zxing's init (named c.a in the callers): records the application context.
+// Stand-in for lib_zxing's init: records the application context.
 package com.uuzuche.lib_zxing.activity;
 
 import android.content.Context;
 
-public class c {
+public class ZXingLibrary {
     static Context context;
 
-    public static void a(Context ctx) {
+    public static void initDisplayOpinion(Context ctx) {
         context = ctx.getApplicationContext();
     }
 }

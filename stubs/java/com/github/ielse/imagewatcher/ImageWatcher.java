@@ -1,4 +1,4 @@
-// Replacement for ImageWatcher (named a in the callers): shows a list of images full-screen, paged,
+// Replacement for ImageWatcher: shows a list of images full-screen, paged,
 // from the tapped one; a tap on an image closes it, a long press is reported.
 package com.github.ielse.imagewatcher;
 
@@ -21,7 +21,7 @@ import com.bumptech.glide.Glide;
 import java.util.ArrayList;
 import java.util.List;
 
-public class a extends FrameLayout {
+public class ImageWatcher extends FrameLayout {
     private final ViewPager pager;
     private final List<Uri> urls = new ArrayList<>();
     private OnPictureLongPressListener longPressListener;
@@ -30,11 +30,11 @@ public class a extends FrameLayout {
         void onPictureLongPress(ImageView v, Uri url, int pos);
     }
 
-    public a(Context context) {
+    public ImageWatcher(Context context) {
         this(context, null);
     }
 
-    public a(Context context, AttributeSet attrs) {
+    public ImageWatcher(Context context, AttributeSet attrs) {
         super(context, attrs);
         setBackgroundColor(Color.BLACK);
         setVisibility(GONE);
@@ -78,7 +78,7 @@ public class a extends FrameLayout {
     }
 
     /** Shows urlList from the image at clicked's key in imageGroupList; joins the activity's content if not in a layout. */
-    public void a(ImageView clicked, SparseArray<ImageView> imageGroupList, List<Uri> urlList) {
+    public void show(ImageView clicked, SparseArray<ImageView> imageGroupList, List<Uri> urlList) {
         if (getParent() == null && getContext() instanceof Activity) {
             ((ViewGroup) ((Activity) getContext()).findViewById(android.R.id.content)).addView(this,
                     new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
