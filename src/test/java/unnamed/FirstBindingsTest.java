@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.melvotec.base.mvvm.BaseViewModel;
 import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.entity.BannerSetEntity;
 import com.melvotec.yqsplatform.entity.GradeLevelTime;
@@ -108,7 +109,7 @@ public class FirstBindingsTest {
         assertTrue(shown(binding).startsWith("Level up|7|"));
         ((ViewGroup) binding.getRoot()).getChildAt(5).performClick();
         Map<String, Object> start = vm.getUC().startContainerActivityEvent.getValue();
-        assertEquals("com.melvotec.yqsplatform.commodity.ui.fragment.BrandListFragment", start.get("CANONICAL_NAME"));
+        assertEquals("com.melvotec.yqsplatform.commodity.ui.fragment.BrandListFragment", start.get(BaseViewModel.CANONICAL_NAME));
     }
 
     @Test

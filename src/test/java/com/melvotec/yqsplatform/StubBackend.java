@@ -44,11 +44,11 @@ public final class StubBackend {
     public static class Starter extends RunListener {
         @Override
         public void testRunStarted(Description description) throws Exception {
-            server();
+            startServerOnce();
         }
     }
 
-    private static synchronized void server() throws Exception {
+    private static synchronized void startServerOnce() throws Exception {
         if (System.getProperty("yqs.baseUrl") == null) {
             System.setProperty("yqs.baseUrl", StubServer.start(0).url());
         }
@@ -56,7 +56,7 @@ public final class StubBackend {
 
     /** Starts the replacement (once per JVM) and builds the app's store. */
     public static void start() throws Exception {
-        server();
+        startServerOnce();
         Hawk.init(RuntimeEnvironment.getApplication()).build();
     }
 
@@ -69,7 +69,7 @@ public final class StubBackend {
             out.write(("{\"account\":\"" + ACCOUNT + "\",\"password\":\"" + PASSWORD_MD5 + "\"}").getBytes(StandardCharsets.UTF_8));
         }
         JsonObject data = new Gson().fromJson(new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8), JsonObject.class)
-                .getAsJsonObject().getAsJsonObject("data");
+                .getAsJsonObject("data");
         for (String key : new String[]{"token", "key_K", "keyIV"}) {
             Hawk.put(key, data.get(key).getAsString());
         }

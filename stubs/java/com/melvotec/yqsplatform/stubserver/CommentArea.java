@@ -12,11 +12,11 @@ public class CommentArea implements StubServer.Area {
     public void register(StubServer server) {
         List<Map<String, Object>> comments = (List<Map<String, Object>>) ((Map<String, Object>) server.seed("comments.json")).get("comments");
         server.route("api/goodsComment/commentList", call -> {
-            List<Map<String, Object>> mine = comments.stream().filter(c -> c.get("goodsId").equals(call.str("goodsId"))).collect(Collectors.toList());
-            Map<String, Object> all = new LinkedHashMap<>();
-            all.put("goodsCommentCount", mine.size());
-            all.put("goodsCommentList", call.page(mine));
-            return all;
+            List<Map<String, Object>> ofGoods = comments.stream().filter(c -> c.get("goodsId").equals(call.str("goodsId"))).collect(Collectors.toList());
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("goodsCommentCount", ofGoods.size());
+            answer.put("goodsCommentList", call.page(ofGoods));
+            return answer;
         });
     }
 }

@@ -29,7 +29,7 @@ public class GoodsArea implements StubServer.Area {
         server.route("api/goods/searchGoods", this::list);
         // the categories that have goods of brandId (all without one)
         server.route("api/goods/categoryList", call -> {
-            String brandId = blank(call.str("brandId"));
+            String brandId = trimmedOrNull(call.str("brandId"));
             List<Map<String, Object>> list = new ArrayList<>();
             for (Map<String, Object> c : categories) {
                 for (Map<String, Object> g : goods) {
@@ -80,13 +80,13 @@ public class GoodsArea implements StubServer.Area {
         Set<Object> mine = call.userOrNull() == null ? new LinkedHashSet<>() : favoritesOf(call);
         boolean onlyFavorites = "1".equals(call.str("isFavorite"));
         if (onlyFavorites) call.user();
-        String keyword = blank(call.str("keyword")), range = blank(call.str("priceRange"));
+        String keyword = trimmedOrNull(call.str("keyword")), range = trimmedOrNull(call.str("priceRange"));
         String[] bounds = range == null ? new String[]{"", ""} : (range + "-").split("-", -1);
         List<Map<String, Object>> list = new ArrayList<>();
         next:
         for (Map<String, Object> g : goods) {
             if (onlyFavorites && !mine.contains(g.get("goodsId"))) continue;
-            for (String f : FILTERS) if (blank(call.str(f)) != null && !call.str(f).trim().equals(g.get(f))) continue next;
+            for (String f : FILTERS) if (trimmedOrNull(call.str(f)) != null && !call.str(f).trim().equals(g.get(f))) continue next;
             if (keyword != null && !((String) g.get("goodsName")).contains(keyword)) continue;
             if (!bounds[0].trim().isEmpty() && price(g) < Double.parseDouble(bounds[0])) continue;
             if (!bounds[1].trim().isEmpty() && price(g) > Double.parseDouble(bounds[1])) continue;
@@ -94,7 +94,7 @@ public class GoodsArea implements StubServer.Area {
             item.put("isFavorite", mine.contains(g.get("goodsId")) ? "1" : "0");
             list.add(item);
         }
-        String sortType = String.valueOf(blank(call.str("sortType")));
+        String sortType = String.valueOf(trimmedOrNull(call.str("sortType")));
         if (sortType.equals("1")) list.sort(Comparator.comparingDouble(GoodsArea::price));
         if (sortType.equals("2")) list.sort(Comparator.comparingDouble(GoodsArea::price).reversed());
         if (sortType.equals("4")) list.sort(Comparator.comparingLong((Map<String, Object> g) -> (Long) g.get("salesNum")).reversed());
@@ -110,7 +110,7 @@ public class GoodsArea implements StubServer.Area {
         return Double.parseDouble((String) g.get("goodsPrice"));
     }
 
-    static String blank(String s) {
+    static String trimmedOrNull(String s) {
         return s == null || s.trim().isEmpty() ? null : s.trim();
     }
 

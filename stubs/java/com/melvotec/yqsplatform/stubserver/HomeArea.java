@@ -15,19 +15,19 @@ public class HomeArea implements StubServer.Area {
     @SuppressWarnings("unchecked")
     public void register(StubServer server) {
         Map<String, Object> home = (Map<String, Object>) server.seed("home.json");
-        Map<String, Object> shop = (Map<String, Object>) server.seed("goods.json");
-        List<Map<String, Object>> goods = (List<Map<String, Object>>) shop.get("goods");
+        Map<String, Object> goodsSeed = (Map<String, Object>) server.seed("goods.json");
+        List<Map<String, Object>> goods = (List<Map<String, Object>>) goodsSeed.get("goods");
         // adverts from the seed; categories (nine, the screen adds a tenth cell), brands and goods sections from the goods
         server.route("api/home/homePage", call -> {
             Map<String, Object> page = new LinkedHashMap<>();
             for (String key : new String[]{"banner", "giftsList", "capsuleAdd", "weekHotGoodsListH5Url"}) page.put(key, home.get(key));
             List<Map<String, Object>> categories = new ArrayList<>();
-            for (Map<String, Object> c : ((List<Map<String, Object>>) shop.get("categories")).subList(0, 9)) {
+            for (Map<String, Object> c : ((List<Map<String, Object>>) goodsSeed.get("categories")).subList(0, 9)) {
                 categories.add(jump(GOODS_LIST, "categoryId", c.get("categoryId"), "adName", c.get("categoryName"), "adImage", c.get("categoryImage")));
             }
             page.put("categoryLis", categories);
             List<Map<String, Object>> brands = new ArrayList<>();
-            for (Map<String, Object> b : (List<Map<String, Object>>) shop.get("brands")) {
+            for (Map<String, Object> b : (List<Map<String, Object>>) goodsSeed.get("brands")) {
                 brands.add(jump(GOODS_LIST, "brandId", b.get("brandId"), "brandName", b.get("brandName"), "brandImage", b.get("brandImage")));
             }
             page.put("goodsBrands", brands);

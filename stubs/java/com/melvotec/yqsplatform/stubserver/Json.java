@@ -60,7 +60,7 @@ public final class Json {
         while (i < s.length() && "+-.eE0123456789".indexOf(s.charAt(i)) >= 0) i++;
         String n = s.substring(start, i);
         if (n.isEmpty()) throw error();
-        return n.matches("-?\\d+") ? (Object) Long.valueOf(n) : (Object) Double.valueOf(n);
+        return n.matches("-?\\d+") ? (Object) Long.valueOf(n) : Double.valueOf(n);
     }
 
     private String string() {

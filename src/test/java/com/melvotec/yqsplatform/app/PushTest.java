@@ -40,7 +40,7 @@ import java.util.Collections;
 import io.reactivex.observers.TestObserver;
 import unnamed.RxBus;
 
-/** Push (job 31): registration, notifications, the storeLevel event and clicks. */
+/** Push: registration, notifications, the storeLevel event and clicks. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
     private final AppApplication app = (AppApplication) RuntimeEnvironment.getApplication();
@@ -87,7 +87,7 @@ public class PushTest {
         assertEquals(MeizuTestReceiver.class.getName(), app.getPackageManager().queryBroadcastReceivers(
                 new Intent("com.meizu.flyme.push.intent.MESSAGE").setPackage(app.getPackageName()), 0).get(0).activityInfo.name);
         Intent open = click(UMessage.NOTIFICATION_GO_CUSTOM);
-        assertEquals(MsgFragment.class.getName(), open.getStringExtra("fragment"));
+        assertEquals(MsgFragment.class.getName(), open.getStringExtra(ContainerActivity.FRAGMENT));
         StubBackend.login();
         ContainerActivity a = Robolectric.buildActivity(ContainerActivity.class, open).setup().get();
         assertNotNull(a.findViewById(R.id.msg_tabs));
@@ -110,7 +110,7 @@ public class PushTest {
     @Test
     public void launchStartsTheAppThenOpensMessages() {
         // the latest started activity comes first
-        assertEquals(MsgFragment.class.getName(), click(UMessage.NOTIFICATION_GO_APP).getStringExtra("fragment"));
+        assertEquals(MsgFragment.class.getName(), click(UMessage.NOTIFICATION_GO_APP).getStringExtra(ContainerActivity.FRAGMENT));
         assertEquals(StartActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 

@@ -14,7 +14,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 
-import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.melvotec.base.mvvm.ContainerActivity;
 import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.StubBackend;
@@ -77,7 +76,7 @@ public class GoodsListScreenTest {
     }
 
     private List<ItemGoodBinding> rows() {
-        return Screens.rows((LRecyclerView) fragment.getView().findViewById(R.id.good_list_goods), ItemGoodBinding.class);
+        return Screens.rows(fragment.getView().findViewById(R.id.good_list_goods), ItemGoodBinding.class);
     }
 
     private List<String> ids() {

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Collections;
 
-/** App start (job 1), launch routing (2), welcome guide (3) and openTarget (32). */
+/** App start, launch routing, welcome guide and openTarget. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
     private final AppApplication app = (AppApplication) RuntimeEnvironment.getApplication();
@@ -154,7 +154,7 @@ public class LaunchTest {
         app.openTarget(RegisterFragment.class.getName(), null);
         intent = shadowOf(app).getNextStartedActivity();
         assertEquals(ContainerActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(RegisterFragment.class.getName(), intent.getStringExtra("fragment"));
+        assertEquals(RegisterFragment.class.getName(), intent.getStringExtra(ContainerActivity.FRAGMENT));
         app.openTarget("java.lang.String", null);
         assertNull(shadowOf(app).getNextStartedActivity());
         // a view model's jumpTo goes the same way, its JSON value as the data

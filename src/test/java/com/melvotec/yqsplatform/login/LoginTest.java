@@ -41,7 +41,7 @@ import java.io.PrintStream;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** Login (job 4), register (5) and forgotten password (6). */
+/** Login, register and forgotten password. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 
@@ -120,7 +120,7 @@ public class LoginTest {
 
     /** Opens the page as the login screen does, fills it with the SMS code the back end sends, and submits. */
     private static ContainerActivity fill(String fragment, String phone, String password, int submit) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class).putExtra("fragment", fragment);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class).putExtra(ContainerActivity.FRAGMENT, fragment);
         ContainerActivity page = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
         View root = page.getWindow().getDecorView();
         type(root, R.id.phone_input, phone);

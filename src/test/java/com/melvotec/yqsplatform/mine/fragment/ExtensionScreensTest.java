@@ -72,7 +72,7 @@ public class ExtensionScreensTest {
 
     /** The list's row that shows the text. */
     private static View row(View root, int listId, String shown) {
-        RecyclerView list = (RecyclerView) layout(root).findViewById(listId);
+        RecyclerView list = layout(root).findViewById(listId);
         layout(list);
         for (int i = 0; i < list.getChildCount(); i++) if (text(list.getChildAt(i)).contains(shown)) return list.getChildAt(i);
         throw new AssertionError(shown + " not in " + text(list));
