@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 
 public class ActivityFinancialListBinding extends VmBinding<com.melvotec.yqsplatform.mine_shop.vm.FinanaceListVM> {
@@ -21,7 +22,7 @@ public class ActivityFinancialListBinding extends VmBinding<com.melvotec.yqsplat
     }
 
     private ActivityFinancialListBinding(DataBindingComponent c, View root, Object[] b) {
-        super(c, root, 326, 2);
+        super(c, root, BR.viewModel, 2);
         this.filterLayout = (LinearLayout) b[1];
         this.typeText = (TextView) b[2];
         this.filterIcon = (ImageView) b[3];

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.mine.vm.SettingVM;
 
 /**
@@ -34,7 +35,7 @@ public class ActivitySettingBinding extends VmBinding<SettingVM> {
     public final TextView settingLogout;
 
     public ActivitySettingBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 326, 1, tagged(bindingComponent, root, 10));
+        super(bindingComponent, root, BR.viewModel, 1, tagged(bindingComponent, root, 10));
         this.settingAccountSetting = (TextView) views[1];
         this.settingAdressManage = (TextView) views[2];
         this.settingCommonProblem = (TextView) views[3];

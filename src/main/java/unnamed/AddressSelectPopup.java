@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.melvotec.base.utils.DensityUtil;
 import com.melvotec.base.utils.ViewUtil;
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.entity.AdressCity;
 
@@ -114,7 +115,7 @@ public class AddressSelectPopup {
             onTitleClick(binding, item, position);
         };
         titleAdapter.setOnClickListener(onitemClick);
-        titleAdapter.addItemType(R.layout.item_select_city_title, 1, 477);
+        titleAdapter.addItemType(R.layout.item_select_city_title, 1, BR.citiy);
     }
 
     private void onTitleClick(ViewDataBinding binding, AdressCity city, int position) {
@@ -170,7 +171,7 @@ public class AddressSelectPopup {
             BindingAdapter.OnItemClickListener<AdressCity> itemClickListener = (BindingAdapter.OnItemClickListener<AdressCity>) (binding, item, position) -> {
                 onCityClick(binding, item, position);
             };
-            cityAdapter.addItemType(R.layout.item_select_city_citiy, 1, 477);
+            cityAdapter.addItemType(R.layout.item_select_city_citiy, 1, BR.citiy);
             binding.cityRecyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
             // The list shows the children passed in, while the title row shows the chosen path.
             cityAdapter.setData(cities);

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.TextView;
 
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.mine.entity.AdressEntity;
 
@@ -29,7 +30,7 @@ public class AdressItemBindingImpl extends VmBinding<AdressEntity> {
     public final TextView adressDelete;
 
     public AdressItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 153, 0, tagged(bindingComponent, root, 5, R.id.adress_edit, R.id.adress_delete));
+        super(bindingComponent, root, BR.adress, 0, tagged(bindingComponent, root, 5, R.id.adress_edit, R.id.adress_delete));
         this.adressName = (TextView) views[1];
         this.adressPhone = (TextView) views[2];
         this.adressInfo = (TextView) views[3];

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 
 /**
@@ -69,7 +70,7 @@ public class BannerSetItemBinding extends BannerSetBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (190 == variableId) {
+        if (BR.entity == variableId) {
             setBannerSet((com.melvotec.yqsplatform.entity.BannerSetEntity) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class BannerSetItemBinding extends BannerSetBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 
@@ -107,13 +108,13 @@ public class BannerSetItemBinding extends BannerSetBinding {
             }
             return true;
         }
-        else if (fieldId == 368) {
+        else if (fieldId == BR.bannerPath) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 7) {
+        else if (fieldId == BR.goodsName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 
 /**
@@ -91,7 +92,7 @@ public class BoomGoodsItemBinding extends BoomGoodsBindingBase {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (281 == variableId) {
+        if (BR.shopBoomGoods == variableId) {
             setShopBoomGoods((com.melvotec.yqsplatform.entity.ShopBoomGoods) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class BoomGoodsItemBinding extends BoomGoodsBindingBase {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(281);
+        notifyPropertyChanged(BR.shopBoomGoods);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.mine.entity.CashOutEntity;
 
@@ -84,10 +85,10 @@ public class CashOutItemBinding extends AbstractCashOutDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.cashOutEntity == variableId) {
             setCashOut((CashOutEntity) variable);
         }
-        else if (367 == variableId) {
+        else if (BR.type == variableId) {
             setPosition((Integer) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class CashOutItemBinding extends AbstractCashOutDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.cashOutEntity);
         super.requestRebind();
     }
     /**
@@ -120,7 +121,7 @@ public class CashOutItemBinding extends AbstractCashOutDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
 
@@ -144,19 +145,19 @@ public class CashOutItemBinding extends AbstractCashOutDetailBinding {
             }
             return true;
         }
-        else if (fieldId == 422) {
+        else if (fieldId == BR.orderAddTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 128) {
+        else if (fieldId == BR.audit_status) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 360) {
+        else if (fieldId == BR.money) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.TextView;
 
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.mine.entity.CashOutEntity;
 
@@ -33,9 +34,9 @@ public class CashOutItemBindingImpl extends AbstractCashOutItemBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (13 == variableId) {
+        if (BR.cashOutEntity == variableId) {
             setCashOut((CashOutEntity) variable);
-        } else if (367 == variableId) {
+        } else if (BR.type == variableId) {
             setPosition((Integer) variable);
         } else {
             return false;
@@ -46,14 +47,14 @@ public class CashOutItemBindingImpl extends AbstractCashOutItemBinding {
     public void setCashOut(@Nullable CashOutEntity cashOut) {
         updateRegistration(0, cashOut);
         this.mCashOutEntity = cashOut;
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.cashOutEntity);
         changed();
     }
 
     @Override
     public void setPosition(@Nullable Integer position) {
         this.mPosition = position;
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.type);
         changed();
     }
 

@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.mine.entity.ExtensionType;
 import com.melvotec.yqsplatform.mine.vm.ExtensionVM;
@@ -59,7 +60,7 @@ public class ExtensionPagerAdapter extends PagerAdapter {
             case 1:
                 View profit = LayoutInflater.from(context).inflate(R.layout.layout_profit, null);
                 LayoutProfitBinding binding1 = DataBindingUtil.bind(profit);
-                binding1.setVariable(326, viewModel);
+                binding1.setVariable(BR.viewModel, viewModel);
                 container.addView(profit);
                 return profit;
             default:
@@ -99,7 +100,7 @@ public class ExtensionPagerAdapter extends PagerAdapter {
                     }
                 }
             };
-            adapter.addItemType(R.layout.item_extension_peplo,1, 190);
+            adapter.addItemType(R.layout.item_extension_peplo,1, BR.entity);
             adapter.setOnClickListener(onExtensionClick);
             binding.recyclerView.setAdapter(adapter);
         }

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 
 /**
@@ -75,12 +76,12 @@ public class ExtensionPeopleItemBinding extends ExtensionPeopleBinding {
     }
 
     /**
-     * Only id 452 is accepted here. Anything else returns false.
+     * Only BR.awarddetail is accepted here. Anything else returns false.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (452 == variableId) {
+        if (BR.awarddetail == variableId) {
             setExtensionPeople((com.melvotec.yqsplatform.mine.entity.ExtensionPeople) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ExtensionPeopleItemBinding extends ExtensionPeopleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(452);
+        notifyPropertyChanged(BR.awarddetail);
         super.requestRebind();
     }
 
@@ -123,25 +124,25 @@ public class ExtensionPeopleItemBinding extends ExtensionPeopleBinding {
             }
             return true;
         }
-        else if (fieldId == 271) {
+        else if (fieldId == BR.userPhoto) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 126) {
+        else if (fieldId == BR.companyName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 422) {
+        else if (fieldId == BR.orderAddTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 360) {
+        else if (fieldId == BR.money) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -4,10 +4,11 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.mine.entity.ExtensionPeople;
 
 /**
- * item_all_extention: the same row as item_award_list, its ExtensionPeople set under variable 51.
+ * item_all_extention: the same row as item_award_list, its ExtensionPeople set under BR.extensionPeople.
  */
 public class ExtensionPeopleItemBindingImpl extends ExtensionPeopleItemBinding {
     public ExtensionPeopleItemBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -16,7 +17,7 @@ public class ExtensionPeopleItemBindingImpl extends ExtensionPeopleItemBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (51 == variableId) {
+        if (BR.extensionPeople == variableId) {
             setExtensionPeople((ExtensionPeople) variable);
             return true;
         }

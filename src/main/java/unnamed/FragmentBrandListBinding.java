@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
 
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.commodity.vm.BrandListVM;
 
@@ -17,7 +18,7 @@ public class FragmentBrandListBinding extends VmBinding<BrandListVM> {
     public final LRecyclerView brandList;
 
     public FragmentBrandListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 326, 0, tagged(bindingComponent, root, 1, R.id.brand_list));
+        super(bindingComponent, root, BR.viewModel, 0, tagged(bindingComponent, root, 1, R.id.brand_list));
         this.brandList = (LRecyclerView) views[1];
         invalidateAll();
     }

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.mine.vm.ExtensionVM;
 
@@ -17,7 +18,7 @@ public class FragmentExtensionBinding extends VmBinding<ExtensionVM> {
     public final ViewPager viewPager;
 
     public FragmentExtensionBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 326, 0, views(bindingComponent, root, R.id.view_pager));
+        super(bindingComponent, root, BR.viewModel, 0, views(bindingComponent, root, R.id.view_pager));
         this.viewPager = (ViewPager) views[1];
     }
 }

@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.commodity.vm.GoodListViewModel;
 import com.melvotec.yqsplatform.entity.BrandInfo;
@@ -58,7 +59,7 @@ public class FragmentGoodListBinding extends VmBinding<GoodListViewModel> {
     @NonNull
     public final TextView goodListEmpty;
     public FragmentGoodListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 326, 7, tagged(bindingComponent, root, 11, R.id.good_list_categories, R.id.good_list_price_min,
+        super(bindingComponent, root, BR.viewModel, 7, tagged(bindingComponent, root, 11, R.id.good_list_categories, R.id.good_list_price_min,
                 R.id.good_list_price_max, R.id.good_list_price_ok, R.id.good_list_goods, R.id.good_list_empty));
         this.goodListSearch = (TextView) views[1];
         this.goodListCartCount = (TextView) views[2];

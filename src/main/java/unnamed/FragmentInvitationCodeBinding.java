@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.mine.model.InvitationCodeVM;
 
 /**
@@ -20,7 +21,7 @@ public class FragmentInvitationCodeBinding extends VmBinding<InvitationCodeVM> {
     public final ImageView inviteImage;
 
     public FragmentInvitationCodeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 326, 2, tagged(bindingComponent, root, 3));
+        super(bindingComponent, root, BR.viewModel, 2, tagged(bindingComponent, root, 3));
         this.inviteCode = (TextView) views[1];
         this.inviteImage = (ImageView) views[2];
         invalidateAll();

@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.mine.vm.SetUserInfoVM;
 
 /**
@@ -37,7 +38,7 @@ public class FragmentSetUserNameBinding extends VmBinding<SetUserInfoVM> {
     private final TextView[] clears;
 
     public FragmentSetUserNameBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 326, 6, tagged(bindingComponent, root, 13));
+        super(bindingComponent, root, BR.viewModel, 6, tagged(bindingComponent, root, 13));
         this.setTitle = (TextView) views[1];
         this.nameGroup = (LinearLayout) views[2];
         this.editUserName = (EditText) views[3];

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.github.ielse.imagewatcher.ImageWatcher;
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
 
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.commodity.vm.GoodsCommentVM;
 
@@ -24,7 +25,7 @@ public class GoodsCommentFragmentBinding extends VmBinding<GoodsCommentVM> {
     public final ImageWatcher imageWatcher;
 
     public GoodsCommentFragmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 379, 0, tagged(bindingComponent, root, 1, R.id.comment_count, R.id.comment_list, R.id.image_watcher));
+        super(bindingComponent, root, BR.goodsCommentVM, 0, tagged(bindingComponent, root, 1, R.id.comment_count, R.id.comment_list, R.id.image_watcher));
         this.commentCount = (TextView) views[1];
         this.commentList = (LRecyclerView) views[2];
         this.imageWatcher = (ImageWatcher) views[3];

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.melvotec.base.utils.DensityUtil;
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.entity.GoodsCategory;
 
@@ -87,7 +88,7 @@ public class GoodsTypePopup  {
                 onCategoryClick(binding,item,position);
             };
             adapter.setOnClickListener(onClickListener);
-            adapter.addItemType(R.layout.item_goods_type_text,1,190);
+            adapter.addItemType(R.layout.item_goods_type_text,1,BR.entity);
         }
         return adapter;
     }

@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.entity.GradeLevelTime;
 import com.melvotec.yqsplatform.home_page.entity.HomeBestSellGood;
@@ -184,17 +185,17 @@ public class HomeRecommendBinding extends HomeFragmentBinding implements Binding
 
         boolean variableSet = true;
 
-        if (290 == variableId) {
+        if (BR.sellFirst == variableId) {
             this.setFirstBestSellGood((com.melvotec.yqsplatform.home_page.entity.HomeBestSellGood) variable);
-        } else if (33 == variableId) {
+        } else if (BR.sellsecond == variableId) {
             this.setSecondBestSellGood((com.melvotec.yqsplatform.home_page.entity.HomeBestSellGood) variable);
-        } else if (236 == variableId) {
+        } else if (BR.boomGoods == variableId) {
             this.setBestSellGoodList((List<HomeBestSellGood>) variable);
-        } else if (460 == variableId) {
+        } else if (BR.sellthird == variableId) {
             this.setThirdBestSellGood((com.melvotec.yqsplatform.home_page.entity.HomeBestSellGood) variable);
-        } else if (209 == variableId) {
+        } else if (BR.gradeLevelTime == variableId) {
             this.setGradeLevelTime((com.melvotec.yqsplatform.entity.GradeLevelTime) variable);
-        } else if (326 == variableId) {
+        } else if (BR.viewModel == variableId) {
             this.setRecommendGoodsVm((com.melvotec.yqsplatform.home_page.vm.RecommendGoodsVM) variable);
         } else {
             variableSet = false;
@@ -220,7 +221,7 @@ public class HomeRecommendBinding extends HomeFragmentBinding implements Binding
         synchronized (this) {
             this.mDirtyFlags |= 256;
         }
-        this.notifyPropertyChanged(236);
+        this.notifyPropertyChanged(BR.boomGoods);
         super.requestRebind();
     }
 
@@ -236,7 +237,7 @@ public class HomeRecommendBinding extends HomeFragmentBinding implements Binding
         synchronized (this) {
             this.mDirtyFlags |= 512;
         }
-        this.notifyPropertyChanged(209);
+        this.notifyPropertyChanged(BR.gradeLevelTime);
         super.requestRebind();
     }
 
@@ -249,7 +250,7 @@ public class HomeRecommendBinding extends HomeFragmentBinding implements Binding
         synchronized (this) {
             this.mDirtyFlags |= 1024;
         }
-        this.notifyPropertyChanged(326);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.entity.BrandEntity;
 
 /**
@@ -20,7 +21,7 @@ public class ItemBrandBinding extends VmBinding<BrandEntity> {
     public final TextView itemBrandName;
 
     public ItemBrandBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 428, 0, tagged(bindingComponent, root, 3));
+        super(bindingComponent, root, BR.data, 0, tagged(bindingComponent, root, 3));
         this.mboundView1 = (ImageView) views[1];
         this.itemBrandName = (TextView) views[2];
         invalidateAll();

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.TextView;
 
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.entity.GoodsCategory;
 
 /**
@@ -17,7 +18,7 @@ public class ItemCategoryBinding extends VmBinding<GoodsCategory> {
     public final TextView categoryName;
 
     public ItemCategoryBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 22, 0, tagged(bindingComponent, root, 1));
+        super(bindingComponent, root, BR.goodsCategory, 0, tagged(bindingComponent, root, 1));
         this.categoryName = (TextView) views[0];
         invalidateAll();
     }

@@ -6,6 +6,8 @@ import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.melvotec.yqsplatform.BR;
+
 /**
  * One image of a goods comment.
  */
@@ -14,7 +16,7 @@ public class ItemCommentImgBinding extends VmBinding<String> {
     public final ImageView ivImage;
 
     public ItemCommentImgBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 462, 0, tagged(bindingComponent, root, 2));
+        super(bindingComponent, root, BR.img, 0, tagged(bindingComponent, root, 2));
         this.ivImage = (ImageView) views[1];
         invalidateAll();
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 
 public class ItemDeliverBinding extends VmBinding<com.melvotec.yqsplatform.entity.DeliverGoodsEntity> {
@@ -19,7 +20,7 @@ public class ItemDeliverBinding extends VmBinding<com.melvotec.yqsplatform.entit
     }
 
     private ItemDeliverBinding(DataBindingComponent c, View root, Object[] b) {
-        super(c, root, 190, 0);
+        super(c, root, BR.entity, 0);
         this.checkBox = (CheckBox) b[1];
         this.goodsImage = (ImageView) b[2];
         this.goodsNameText = (TextView) b[3];

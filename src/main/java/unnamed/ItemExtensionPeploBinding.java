@@ -6,17 +6,18 @@ import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.TextView;
 
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.mine.entity.ExtensionType;
 
 /**
- * A promotion level row: its name (view 1) and its people count (view 2), the ExtensionType set under variable 190.
+ * A promotion level row: its name (view 1) and its people count (view 2), the ExtensionType set under BR.entity.
  */
 public class ItemExtensionPeploBinding extends VmBinding<ExtensionType> {
     @NonNull
     private final TextView mboundView1, mboundView2;
 
     public ItemExtensionPeploBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 190, 0, tagged(bindingComponent, root, 3));
+        super(bindingComponent, root, BR.entity, 0, tagged(bindingComponent, root, 3));
         mboundView1 = (TextView) views[1];
         mboundView2 = (TextView) views[2];
         invalidateAll();

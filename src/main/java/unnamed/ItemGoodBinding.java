@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.entity.GoodEntity;
 
@@ -27,7 +28,7 @@ public class ItemGoodBinding extends VmBinding<GoodEntity> {
     public final TextView itemGoodAddCart;
 
     public ItemGoodBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 52, 0, tagged(bindingComponent, root, 5, R.id.item_good_add_cart));
+        super(bindingComponent, root, BR.good, 0, tagged(bindingComponent, root, 5, R.id.item_good_add_cart));
         this.mboundView1 = (ImageView) views[1];
         this.itemGoodName = (TextView) views[2];
         this.itemGoodPrice = (TextView) views[3];

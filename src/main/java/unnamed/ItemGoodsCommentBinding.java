@@ -9,6 +9,7 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.entity.GoodsComment;
 
@@ -30,7 +31,7 @@ public class ItemGoodsCommentBinding extends VmBinding<GoodsComment> {
     public final RecyclerView rvImages;
 
     public ItemGoodsCommentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 253, 0, tagged(bindingComponent, root, 5, R.id.rv_stars, R.id.rv_images));
+        super(bindingComponent, root, BR.goodsComment, 0, tagged(bindingComponent, root, 5, R.id.rv_stars, R.id.rv_images));
         this.mboundView1 = (ImageView) views[1];
         this.itemCommentUser = (TextView) views[2];
         this.mboundView3 = (TextView) views[3];

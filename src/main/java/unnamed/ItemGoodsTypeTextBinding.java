@@ -3,6 +3,7 @@ package unnamed;
 import android.databinding.DataBindingComponent;
 import android.view.View;
 import android.widget.TextView;
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 
 public class ItemGoodsTypeTextBinding extends VmBinding<com.melvotec.yqsplatform.entity.GoodsCategory> {
@@ -13,7 +14,7 @@ public class ItemGoodsTypeTextBinding extends VmBinding<com.melvotec.yqsplatform
     }
 
     private ItemGoodsTypeTextBinding(DataBindingComponent c, View root, Object[] b) {
-        super(c, root, 190, 0);
+        super(c, root, BR.entity, 0);
         this.nameText = (TextView) b[1];
     }
 

@@ -5,12 +5,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.home_page.entity.HomeBigBrand;
 
 public class ItemHomeBigBrandBinding extends VmBinding<HomeBigBrand> {
     public ItemHomeBigBrandBinding(DataBindingComponent c, View v) {
-        super(c, v, 474, 0, tagged(c, v, 3));
+        super(c, v, BR.homeBigBrand, 0, tagged(c, v, 3));
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.home_page.entity.HomeBestSellGood;
 
@@ -15,7 +16,7 @@ public class ItemHomeNewGoodBinding extends VmBinding<HomeBestSellGood> {
     public final ImageView rankImage;
 
     public ItemHomeNewGoodBinding(DataBindingComponent c, View v) {
-        super(c, v, 432, 0, tagged(c, v, 7));
+        super(c, v, BR.newGood, 0, tagged(c, v, 7));
         goodsLayout = (LinearLayout) views[4];
         priceText = (TextView) views[5];
         rankImage = (ImageView) views[6];

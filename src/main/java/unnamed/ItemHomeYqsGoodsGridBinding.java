@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.entity.GoodEntity;
 
@@ -14,7 +15,7 @@ public class ItemHomeYqsGoodsGridBinding extends VmBinding<GoodEntity> {
     public final TextView priceText;
 
     public ItemHomeYqsGoodsGridBinding(DataBindingComponent c, View v) {
-        super(c, v, 423, 0, tagged(c, v, 6));
+        super(c, v, BR.gooddetail, 0, tagged(c, v, 6));
         goodsLayout = (LinearLayout) views[4];
         priceText = (TextView) views[5];
     }

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.TextView;
 
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.mine.entity.MsgEntity;
 
 /**
@@ -21,7 +22,7 @@ public class ItemMsgBinding extends VmBinding<MsgEntity> {
     public final TextView msgContent;
 
     public ItemMsgBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 190, 0, tagged(bindingComponent, root, 4));
+        super(bindingComponent, root, BR.entity, 0, tagged(bindingComponent, root, 4));
         this.msgTitle = (TextView) views[1];
         this.msgTime = (TextView) views[2];
         this.msgContent = (TextView) views[3];

@@ -3,6 +3,7 @@ package unnamed;
 import android.databinding.DataBindingComponent;
 import android.view.View;
 import android.widget.TextView;
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 
 public class ItemProfitListBinding extends VmBinding<com.melvotec.yqsplatform.entity.FinancialEntity> {
@@ -16,7 +17,7 @@ public class ItemProfitListBinding extends VmBinding<com.melvotec.yqsplatform.en
     }
 
     private ItemProfitListBinding(DataBindingComponent c, View root, Object[] b) {
-        super(c, root, 190, 0);
+        super(c, root, BR.entity, 0);
         this.typeNameText = (TextView) b[1];
         this.moneyText = (TextView) b[2];
         this.timeText = (TextView) b[3];

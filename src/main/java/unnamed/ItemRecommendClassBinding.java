@@ -5,13 +5,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.home_page.entity.CapsuleAdd;
 
 /** A category cell; the cell without a name is the last one, "all categories". */
 public class ItemRecommendClassBinding extends VmBinding<CapsuleAdd> {
     public ItemRecommendClassBinding(DataBindingComponent c, View v) {
-        super(c, v, 22, 0, tagged(c, v, 3));
+        super(c, v, BR.goodsCategory, 0, tagged(c, v, 3));
     }
 
     @Override

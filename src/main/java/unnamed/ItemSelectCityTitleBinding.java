@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.TextView;
 
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.entity.AdressCity;
 
 /**
@@ -17,7 +18,7 @@ public class ItemSelectCityTitleBinding extends VmBinding<AdressCity> {
     public final TextView titleText;
 
     public ItemSelectCityTitleBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 477, 0, tagged(bindingComponent, root, 1));
+        super(bindingComponent, root, BR.citiy, 0, tagged(bindingComponent, root, 1));
         this.titleText = (TextView) views[0];
         invalidateAll();
     }

@@ -4,6 +4,7 @@ import android.databinding.DataBindingComponent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 
 public class ItemShopGoodsBinding extends GoodsItemBinding {
@@ -17,7 +18,7 @@ public class ItemShopGoodsBinding extends GoodsItemBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (52 == variableId) {
+        if (BR.good == variableId) {
             setGood((com.melvotec.yqsplatform.entity.ShopGoodsEntity) variable);
             return true;
         }

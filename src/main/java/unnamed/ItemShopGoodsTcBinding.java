@@ -4,6 +4,7 @@ import android.databinding.DataBindingComponent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 
 public class ItemShopGoodsTcBinding extends GoodsItemTcBinding {
@@ -17,7 +18,7 @@ public class ItemShopGoodsTcBinding extends GoodsItemTcBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (52 == variableId) {
+        if (BR.good == variableId) {
             setGood((com.melvotec.yqsplatform.entity.ShopGoodsEntity) variable);
             return true;
         }

@@ -3,6 +3,7 @@ package unnamed;
 import android.databinding.DataBindingComponent;
 import android.view.View;
 import android.widget.TextView;
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 
 public class ItemTextBinding extends VmBinding<String> {
@@ -13,7 +14,7 @@ public class ItemTextBinding extends VmBinding<String> {
     }
 
     private ItemTextBinding(DataBindingComponent c, View root, Object[] b) {
-        super(c, root, 327, 0);
+        super(c, root, BR.textStr, 0);
         this.textView = (TextView) b[1];
     }
 

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.TextView;
 
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.mine.entity.ProfitInfo;
 import com.melvotec.yqsplatform.mine.vm.ExtensionVM;
@@ -22,7 +23,7 @@ public class LayoutProfitBinding extends VmBinding<ExtensionVM> {
     private ExtensionVM commandsBound;
 
     public LayoutProfitBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 326, 1, tagged(bindingComponent, root, 6));
+        super(bindingComponent, root, BR.viewModel, 1, tagged(bindingComponent, root, 6));
         mboundView1 = (TextView) views[1];
         mboundView2 = (TextView) views[2];
         mboundView3 = (TextView) views[3];

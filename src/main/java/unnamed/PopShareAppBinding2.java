@@ -3,6 +3,7 @@ package unnamed;
 import android.databinding.DataBindingComponent;
 import android.view.View;
 import android.widget.ImageView;
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 
 public class PopShareAppBinding2 extends PopShareAppBinding {
@@ -16,7 +17,7 @@ public class PopShareAppBinding2 extends PopShareAppBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (308 == variableId) {
+        if (BR.picUrl == variableId) {
             setPicUrl((String) variable);
             return true;
         }

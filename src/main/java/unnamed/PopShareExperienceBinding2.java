@@ -4,6 +4,7 @@ import android.databinding.DataBindingComponent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 
 public class PopShareExperienceBinding2 extends PopShareExperienceBinding {
@@ -17,11 +18,11 @@ public class PopShareExperienceBinding2 extends PopShareExperienceBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (308 == variableId) {
+        if (BR.picUrl == variableId) {
             setPicUrl((String) variable);
             return true;
         }
-        if (246 == variableId) {
+        if (BR.goods_pic == variableId) {
             setGoods_pic((String) variable);
             return true;
         }

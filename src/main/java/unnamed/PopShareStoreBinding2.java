@@ -4,6 +4,7 @@ import android.databinding.DataBindingComponent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 
 public class PopShareStoreBinding2 extends PopShareStoreBinding {
@@ -17,7 +18,7 @@ public class PopShareStoreBinding2 extends PopShareStoreBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (308 == variableId) {
+        if (BR.picUrl == variableId) {
             setPicUrl((String) variable);
             return true;
         }

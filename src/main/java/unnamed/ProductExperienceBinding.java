@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.productexperience.entity.ExperienceApplyBean;
 import com.melvotec.yqsplatform.productexperience.entity.ProductExHome;
@@ -112,16 +113,16 @@ public class ProductExperienceBinding extends AbstractProductExperienceBinding {
     }
 
     /**
-     * Only 41 and 326 are accepted here. Any other id returns false, so the caller knows the
+     * Only BR.productExHome and BR.viewModel are accepted here. Any other id returns false, so the caller knows the
      * variable was not set on this binding.
      */
     public boolean setVariable(int variableId, @Nullable Object variable) {
 
         boolean variableSet = true;
 
-        if (41 == variableId) {
+        if (BR.productExHome == variableId) {
             this.setInputViewModel((ProductExHome) variable);
-        } else if (326 == variableId) {
+        } else if (BR.viewModel == variableId) {
             this.setCommandViewModel((ProductExpCommandVM) variable);
         } else {
             variableSet = false;
@@ -142,7 +143,7 @@ public class ProductExperienceBinding extends AbstractProductExperienceBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        this.notifyPropertyChanged(41);
+        this.notifyPropertyChanged(BR.productExHome);
 
         super.requestRebind();
 

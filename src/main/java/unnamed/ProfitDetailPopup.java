@@ -8,6 +8,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.entity.SelectEntity;
 
@@ -67,7 +68,7 @@ public class ProfitDetailPopup {
             onItemSelected(binding,item,position);
         };
         adapter.setOnClickListener(onItemClickListener);
-        adapter.addItemType(R.layout.item_text, 1,327);
+        adapter.addItemType(R.layout.item_text, 1,BR.textStr);
         adapter.setData(items);
         contentBinding.recyclerView.setLayoutManager(new LinearLayoutManager(context,LinearLayoutManager.VERTICAL,false));
         contentBinding.recyclerView.setAdapter(adapter);

@@ -3,6 +3,7 @@ package unnamed;
 import android.databinding.DataBindingComponent;
 import android.view.View;
 import android.widget.TextView;
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 
 public class ShopInvitationFragmentBinding extends ShopInvitationBinding {
@@ -16,7 +17,7 @@ public class ShopInvitationFragmentBinding extends ShopInvitationBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (326 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.melvotec.yqsplatform.mine_shop.vm.ShopInvitationVM) variable);
             return true;
         }

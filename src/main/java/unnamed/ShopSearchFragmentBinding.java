@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 
 public class ShopSearchFragmentBinding extends ShopSearchBinding {
@@ -30,7 +31,7 @@ public class ShopSearchFragmentBinding extends ShopSearchBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (326 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.melvotec.yqsplatform.mine_shop.vm.ShopSearchVM) variable);
             return true;
         }

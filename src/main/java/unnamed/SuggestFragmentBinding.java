@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.mine.vm.SuggestVM;
 
 /**
@@ -19,7 +20,7 @@ public class SuggestFragmentBinding extends VmBinding<SuggestVM> {
     public final TextView suggestSubmit;
 
     public SuggestFragmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 326, 1, tagged(bindingComponent, root, 3));
+        super(bindingComponent, root, BR.viewModel, 1, tagged(bindingComponent, root, 3));
         this.suggestText = (EditText) views[1];
         this.suggestSubmit = (TextView) views[2];
         invalidateAll();

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.home_page.vm.YqsGiftVM;
 
@@ -15,7 +16,7 @@ public class YqsGiftFragmentBinding extends VmBinding<YqsGiftVM> {
     public final LRecyclerView recyclerView;
 
     public YqsGiftFragmentBinding(DataBindingComponent c, View v) {
-        super(c, v, 326, 0, tagged(c, v, 5));
+        super(c, v, BR.viewModel, 0, tagged(c, v, 5));
         recyclerView = (LRecyclerView) views[4];
     }
 

@@ -57,13 +57,13 @@ public class AppApplication extends BaseApplication {
                 .setEncryption(new NoEncryption())
                 .build();
         //注册网络状态改变广播
-        NetStateChangeReceiver.a(this);
+        NetStateChangeReceiver.register(this);
         //注册隐私政策同意广播
-        IntentFilter intentFilter1 = new IntentFilter();
-        intentFilter1.addAction("action_privacy_agree");
+        IntentFilter intentFilter = new IntentFilter();
+        intentFilter.addAction("action_privacy_agree");
         // Registered before the agreement check, so an agreement given later in this session still
         // triggers SDK setup. Only local, in-process broadcasts reach it.
-        LocalBroadcastManager.getInstance(this).registerReceiver(privacyReceiver, intentFilter1);
+        LocalBroadcastManager.getInstance(this).registerReceiver(privacyReceiver, intentFilter);
         // 开启 Umeng SDK 日志
         UMConfigure.setLogEnabled(true);
         // 初始化推送（预初始化，非主进程直接注册）
@@ -122,7 +122,7 @@ public class AppApplication extends BaseApplication {
     public void onTerminate() {
         super.onTerminate();
         // 注销网络状态改变广播
-        NetStateChangeReceiver.b(this);
+        NetStateChangeReceiver.unregister(this);
     }
 
     private void initUpdater() {

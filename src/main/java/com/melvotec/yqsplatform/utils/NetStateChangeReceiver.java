@@ -10,16 +10,16 @@ import android.net.NetworkInfo;
 import com.melvotec.base.utils.KLog;
 
 /**
- * Network changes, logged: a(context) registers the receiver, b(context) unregisters it.
+ * Network changes, logged: register(context) registers the receiver, unregister(context) unregisters it.
  */
 public class NetStateChangeReceiver extends BroadcastReceiver {
     private static final NetStateChangeReceiver INSTANCE = new NetStateChangeReceiver();
 
-    public static void a(Context context) {
+    public static void register(Context context) {
         context.registerReceiver(INSTANCE, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 
-    public static void b(Context context) {
+    public static void unregister(Context context) {
         context.unregisterReceiver(INSTANCE);
     }
 

@@ -11,7 +11,7 @@ import com.melvotec.yqsplatform.R;
 import unnamed.DialogDeliverBinding;
 
 /**
- * Asks for an express number, typed or scanned. Confirm hands the number (as type) and the remark
+ * Asks for an express number, typed or scanned. Confirm hands the number and the remark
  * to the listener, which closes the dialog when it accepts them.
  */
 public class ExpressDialog extends Dialog {
@@ -53,7 +53,7 @@ public class ExpressDialog extends Dialog {
     }
 
     public interface OnConfirmListener {
-        void onConfirm(ExpressDialog dialog, String type, String remark);
+        void onConfirm(ExpressDialog dialog, String expressNo, String remark);
     }
 
     public interface OnScanClickListener {

@@ -25,6 +25,7 @@ import com.melvotec.base.mvvm.BaseViewModel;
 import com.melvotec.base.utils.ImageUtils;
 import com.melvotec.base.utils.KLog;
 import com.melvotec.base.utils.ToastUtils;
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.entity.GoodsComment;
 import com.melvotec.yqsplatform.entity.GoodsCommentAll;
@@ -115,7 +116,7 @@ public class GoodsCommentVM extends BaseViewModel<GoodsCommentModel> {
                 imageUrls.put(position, Arrays.asList(strings));
                 //给图片item适配器添加图片数据
                 imageAdapter.setData(Arrays.asList(strings));
-                imageAdapter.addItemType(R.layout.item_comment_img, 1, 462);
+                imageAdapter.addItemType(R.layout.item_comment_img, 1, BR.img);
                 //评论图片recyclerView绑定图片item适配器
                 itemBinding.rvImages.setAdapter(imageAdapter);
                 // Images are laid out four per row.
@@ -134,7 +135,7 @@ public class GoodsCommentVM extends BaseViewModel<GoodsCommentModel> {
                 startContainerActivity(EvaluateDetailFragment.class.getCanonicalName(), bundle);
             }
         });
-        commentAdapter.addItemType(R.layout.item_goods_comment, 1, 253);
+        commentAdapter.addItemType(R.layout.item_goods_comment, 1, BR.goodsComment);
         return commentAdapter;
     }
 
@@ -192,7 +193,7 @@ public class GoodsCommentVM extends BaseViewModel<GoodsCommentModel> {
 
             }
         };
-        starAdapter.addItemType(R.layout.item_comment_stars, 1, 351);
+        starAdapter.addItemType(R.layout.item_comment_stars, 1, BR.stars);
         List<Integer> list = new ArrayList<>();
         for (int i = 0; i < count; i++) {
             list.add(count);

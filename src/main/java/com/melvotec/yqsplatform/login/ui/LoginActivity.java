@@ -14,6 +14,7 @@ import com.melvotec.base.mvvm.AppManager;
 import com.melvotec.base.mvvm.BaseMVVMActivity;
 import com.melvotec.base.mvvm.BaseViewModel;
 import com.melvotec.base.utils.statusbar.StatusBarUtil;
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.login.vm.LoginViewModel;
 import com.melvotec.yqsplatform.utils.UserInfoHolder;
@@ -34,7 +35,7 @@ public class LoginActivity extends BaseMVVMActivity {
 
     @Override
     public int initVariableId() {
-        return 121;
+        return BR.loginViewModel;
     }
 
     @Override

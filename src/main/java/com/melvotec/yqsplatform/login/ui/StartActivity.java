@@ -13,6 +13,7 @@ import com.bumptech.glide.request.transition.Transition;
 import com.melvotec.base.mvvm.AppManager;
 import com.melvotec.base.mvvm.BaseMVVMActivity;
 import com.melvotec.base.utils.KLog;
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.app.AppApplication;
 import com.melvotec.yqsplatform.login.entity.StartPageInfo;
@@ -36,7 +37,7 @@ public class StartActivity extends BaseMVVMActivity<ActivityStartBinding, StartV
 
     @Override
     public int initVariableId() {
-        return 326;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.melvotec.base.mvvm.AppManager;
 import com.melvotec.base.mvvm.BaseMVVMActivity;
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.login.vm.WelcomeVM;
 
@@ -24,7 +25,7 @@ public class WelcomeActivity extends BaseMVVMActivity<ActivityWelcomeBinding, We
 
     @Override
     public int initVariableId() {
-        return 326;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.melvotec.base.mvvm.BaseMVVMFragment;
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.mine.vm.ExtensionVM;
 
@@ -41,7 +42,7 @@ public class ExtensionFragment extends BaseMVVMFragment<FragmentExtensionBinding
 
     @Override
     public int getVariableId() {
-        return 326;
+        return BR.viewModel;
     }
 
     @Override

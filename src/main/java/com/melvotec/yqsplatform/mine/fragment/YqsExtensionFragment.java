@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.melvotec.base.mvvm.BaseMVVMFragment;
 import com.melvotec.base.utils.statusbar.StatusBarUtil;
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.mine.vm.YqsExtensionVM;
 import com.melvotec.yqsplatform.widget.RefreshLrHeader;
@@ -31,7 +32,7 @@ public class YqsExtensionFragment extends BaseMVVMFragment<YqsExtensionFragmentB
     public void initData() {
         super.initData();
         if (getArguments() != null && getArguments().getInt("typeIndex", -1) != -1) {
-            viewModel.userId = getArguments().getInt("typeIndex");
+            viewModel.spreadLevel = getArguments().getInt("typeIndex");
             switch (getArguments().getInt("typeIndex")) {
                 case 2:
                     viewModel.keyword.set(getString(R.string.yqs_partner));
@@ -87,8 +88,7 @@ public class YqsExtensionFragment extends BaseMVVMFragment<YqsExtensionFragmentB
 
     @Override
     public int getVariableId() {
-        // data binding variable id of the view model
-        return 156;
+        return BR.yqsExtensionVM;
     }
 
     @Override

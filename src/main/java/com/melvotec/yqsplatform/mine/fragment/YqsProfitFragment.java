@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.melvotec.base.mvvm.BaseMVVMFragment;
 import com.melvotec.base.utils.statusbar.StatusBarUtil;
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.mine.vm.YqsProfitVM;
 import com.melvotec.yqsplatform.widget.RefreshLrHeader;
@@ -92,8 +93,7 @@ public class YqsProfitFragment extends BaseMVVMFragment<YqsProfitFragmentBinding
 
     @Override
     public int getVariableId() {
-        // data binding variable id of the view model
-        return 258;
+        return BR.yqsProfitVM;
     }
 
     @Override

@@ -32,11 +32,11 @@ public class ExtensionModel extends BaseModel {
         return request(ApiClient.getInstance().create(ExtensionApi.class).getMyPromoteList(body.getEncryRequestBody()), listener);
     }
 
-    public Disposable getMyExtensionList(int page, int size, String spreadId, ResultCallback<List<ExtensionPeople>> listener) {
+    public Disposable getMyExtensionList(int page, int size, String spreadLevel, ResultCallback<List<ExtensionPeople>> listener) {
         RequestBody body = new RequestBody();
         body.addPramers("page", page + "");
         body.addPramers("size", size + "");
-        body.addPramers("spreadLevel", spreadId);
+        body.addPramers("spreadLevel", spreadLevel);
         return request(ApiClient.getInstance().create(ExtensionApi.class).getMyExtensionList(body.getEncryRequestBody()), listener);
     }
 
@@ -143,14 +143,14 @@ public class ExtensionModel extends BaseModel {
     /**
      * 发展用户
      */
-    public Disposable createUser(String userId, String pwd, String chaptername, String mobile, String nickName, int spreadId,
-                                  String blno, String name, String idcard, String addr, String companyid, ResultCallback<String> listener) {
+    public Disposable createUser(String userId, String pwd, String contactUser, String mobile, String nickName, int spreadLevel,
+                                  String companyName, String name, String idcard, String addr, String accId, ResultCallback<String> listener) {
         RequestBody body = new RequestBody();
-        body.addPramers("contactUser", chaptername);
+        body.addPramers("contactUser", contactUser);
         body.addPramers("mobile", mobile);
-        body.addPramers("spreadLevel", spreadId);
-        body.addPramers("companyName", blno);
-        body.addPramers("accId", companyid);
+        body.addPramers("spreadLevel", spreadLevel);
+        body.addPramers("companyName", companyName);
+        body.addPramers("accId", accId);
         if (!TextUtils.isEmpty(nickName)) {
             body.addPramers("nickName", nickName);
         }

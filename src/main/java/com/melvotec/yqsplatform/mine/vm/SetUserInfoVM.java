@@ -65,8 +65,8 @@ public class SetUserInfoVM extends BaseViewModel<MineUserModel> {
         model = new MineUserModel();
     }
 
-    public void switchMode(Boolean b) {
-        passwordMode.set(b);
+    public void switchMode(Boolean isPasswordMode) {
+        passwordMode.set(isPasswordMode);
         if (passwordMode.get()) {
             title.set("修改密码");
         } else {

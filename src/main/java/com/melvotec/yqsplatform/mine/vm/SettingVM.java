@@ -122,9 +122,9 @@ public class SettingVM extends BaseViewModel<CommonModel> {
         }));
     }
 
-    public void saveOrderBeep(int oderBeepButton) {
+    public void saveOrderBeep(int orderBeepButton) {
         MineUserModel model = new MineUserModel();
-        addSubscribe(model.setOrderBeep(oderBeepButton, new ResponseCallback<String>() {
+        addSubscribe(model.setOrderBeep(orderBeepButton, new ResponseCallback<String>() {
             @Override
             public void onResponse(String data) {
             }

@@ -9,6 +9,7 @@ import android.support.annotation.NonNull;
 import android.text.TextUtils;
 
 import com.melvotec.base.mvvm.BaseViewModel;
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.mine.entity.ExtensionPeople;
 import com.melvotec.yqsplatform.mine.fragment.OpenBusinessFragment;
@@ -19,7 +20,7 @@ import java.util.List;
 import unnamed.BindingAdapter;
 
 public class YqsExtensionVM extends BaseViewModel<ExtensionModel> {
-    public int userId;
+    public int spreadLevel;
     int page = 1;
     public int pageSize = 20;
     public MutableLiveData<Integer> totalCount = new MutableLiveData<>();
@@ -56,7 +57,7 @@ public class YqsExtensionVM extends BaseViewModel<ExtensionModel> {
                 }
             }
         });
-        adapter.addItemType(R.layout.item_all_extention, 1, 51);
+        adapter.addItemType(R.layout.item_all_extention, 1, BR.extensionPeople);
         return adapter;
     }
 
@@ -73,7 +74,7 @@ public class YqsExtensionVM extends BaseViewModel<ExtensionModel> {
     }
 
     private void loadData() {
-        addSubscribe(((ExtensionModel) model).getMyExtensionList(page, pageSize, userId + "", new ResponseCallback<List<ExtensionPeople>>() {
+        addSubscribe(((ExtensionModel) model).getMyExtensionList(page, pageSize, spreadLevel + "", new ResponseCallback<List<ExtensionPeople>>() {
             @Override
             public void onResponse(List<ExtensionPeople> data) {
                 // the first page replaces the list, later pages are appended

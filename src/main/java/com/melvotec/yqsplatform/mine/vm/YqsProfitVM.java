@@ -9,6 +9,7 @@ import android.support.annotation.NonNull;
 import android.text.TextUtils;
 
 import com.melvotec.base.mvvm.BaseViewModel;
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.mine.entity.CashOutEntity;
 import com.melvotec.yqsplatform.mine.fragment.CashOutStateFragment;
@@ -85,8 +86,8 @@ public class YqsProfitVM extends BaseViewModel<ExtensionModel> {
                 }
             }
         });
-        adapter.addItemType(R.layout.item_all_profit_cash_out, 1, 13);
-        adapter.addItemType(R.layout.item_all_profit, 2, 13);
+        adapter.addItemType(R.layout.item_all_profit_cash_out, 1, BR.cashOutEntity);
+        adapter.addItemType(R.layout.item_all_profit, 2, BR.cashOutEntity);
         return adapter;
     }
 

@@ -12,6 +12,7 @@ import com.melvotec.base.mvvm.BaseMVVMActivity;
 import com.melvotec.base.utils.StringUtils;
 import com.melvotec.base.utils.ToastUtils;
 import com.melvotec.base.utils.statusbar.StatusBarUtil;
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.mine_shop.vm.DeliverGoodsVM;
 import com.melvotec.yqsplatform.scan.ScanActivity;
@@ -38,7 +39,7 @@ public class DeliverGoodsActivity extends BaseMVVMActivity<ActivityDeliverGoodsB
     
     @Override
     public int initVariableId() {
-        return 326;
+        return BR.viewModel;
     }
     
     @Override
@@ -69,16 +70,15 @@ public class DeliverGoodsActivity extends BaseMVVMActivity<ActivityDeliverGoodsB
                 // can fill in its number field.
                 deliverDialog = new ExpressDialog(DeliverGoodsActivity.this,"发货").setOnConfirmListener(new ExpressDialog.OnConfirmListener() {
                     @Override
-                    public void onConfirm(ExpressDialog dialog, String type,String remark) {
-                        // The tracking number arrives as "type". The dialog stays open until it is
-                        // non-empty.
-                        if(StringUtils.isEmpty(type)){
+                    public void onConfirm(ExpressDialog dialog, String expressNo,String remark) {
+                        // The dialog stays open until the tracking number is non-empty.
+                        if(StringUtils.isEmpty(expressNo)){
                             ToastUtils.showShort("请填写物流单号");
                             return;
                         }
                         dialog.dismiss();
                         // expressNo has to be set before deliverGoods is called.
-                        viewModel.expressNo = type;
+                        viewModel.expressNo = expressNo;
                         viewModel.deliverGoods();
                         
                     }
@@ -102,8 +102,8 @@ public class DeliverGoodsActivity extends BaseMVVMActivity<ActivityDeliverGoodsB
                 .subscribe(this::onCameraPermissionResult, DeliverGoodsActivity::onPermissionError);
     }
     
-    private void onCameraPermissionResult(Boolean o) throws Exception {
-        if (o) {
+    private void onCameraPermissionResult(Boolean granted) throws Exception {
+        if (granted) {
             // 1112: request code of the scanner result
             startActivityForResult(ScanActivity.class, 1112);
         } else ToastUtils.showLong("为了正常使用，请允许权限");
@@ -122,14 +122,14 @@ public class DeliverGoodsActivity extends BaseMVVMActivity<ActivityDeliverGoodsB
         if (requestCode == 1112 && data != null) {
             Bundle bundle;
             if ((bundle = data.getExtras()) == null) return;
-            if (bundle.getInt("result_type") == 1) {
-                String strCode = bundle.getString("result_string");
+            if (bundle.getInt(ScanActivity.RESULT_TYPE) == 1) {
+                String strCode = bundle.getString(ScanActivity.RESULT_STRING);
                 if (deliverDialog != null) {
                     deliverDialog.setExpressNo(strCode);
                 }
                 // The code is stored in the view model even when no dialog exists.
                 viewModel.expressNo = strCode;
-            } else if (bundle.getInt("result_type") == 2) {
+            } else if (bundle.getInt(ScanActivity.RESULT_TYPE) == 2) {
                 ToastUtils.showShort("扫码失败");
             }
         }

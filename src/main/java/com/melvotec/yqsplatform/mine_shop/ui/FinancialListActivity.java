@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.github.jdsjlzx.interfaces.OnLoadMoreListener;
 import com.melvotec.base.mvvm.BaseMVVMActivity;
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.mine_shop.vm.FinanaceListVM;
 
@@ -20,7 +21,7 @@ public class FinancialListActivity extends BaseMVVMActivity<ActivityFinancialLis
 
     @Override
     public int initVariableId() {
-        return 326;
+        return BR.viewModel;
     }
 
     @Override

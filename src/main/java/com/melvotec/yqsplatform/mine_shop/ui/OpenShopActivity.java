@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.widget.TextView;
 
 import com.melvotec.base.mvvm.BaseMVVMActivity;
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.mine_shop.vm.OpenShopVM;
 
@@ -45,7 +46,7 @@ public class OpenShopActivity extends BaseMVVMActivity<ActivityOpenShopBinding,O
     
     @Override
     public int initVariableId() {
-        return 326;
+        return BR.viewModel;
     }
     
     @Override

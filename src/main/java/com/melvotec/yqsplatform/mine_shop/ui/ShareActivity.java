@@ -23,6 +23,7 @@ import com.melvotec.base.mvvm.BaseViewModel;
 import com.melvotec.base.utils.ImageUtils;
 import com.melvotec.base.utils.ToastUtils;
 import com.melvotec.base.utils.Utils;
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.utils.AppConstants;
 import com.luck.picture.lib.tools.ScreenUtils;
@@ -70,7 +71,7 @@ public abstract class ShareActivity<V extends ViewDataBinding, VM extends BaseVi
                     .load(map.get("shareBg"))
                     .apply(new RequestOptions().transform(new MultiTransformation(new CenterCrop(), new RoundedCorners(ScreenUtils.dip2px(this, 10)))))
                     .into(binding.shareBgImage);
-            binding.setVariable(308, map.get("userPhoto"));
+            binding.setVariable(BR.picUrl, map.get("userPhoto"));
             int size = getResources().getDimensionPixelSize(R.dimen.dp_94);
             // The QR image is a square, dp_94 on each side in pixels.
             Bitmap qrImage = CodeUtils.createImage(map.get("qrUrl"), size, size, null);
@@ -157,10 +158,10 @@ public abstract class ShareActivity<V extends ViewDataBinding, VM extends BaseVi
                 .subscribe(this::onSmsPermissionResult, ShareActivity::onPermissionError);
     }
     
-    private void onSmsPermissionResult(Boolean o) throws Exception {
-        if (o){
+    private void onSmsPermissionResult(Boolean granted) throws Exception {
+        if (granted){
             //分享到短信
-            Intent intent = new Intent("android.intent.action.SENDTO");
+            Intent intent = new Intent(Intent.ACTION_SENDTO);
             // SENDTO opens an SMS composer with no recipient and the share text as the message body.
             intent.setData(Uri.parse("smsto:"));
             intent.putExtra("sms_body", getShareText());

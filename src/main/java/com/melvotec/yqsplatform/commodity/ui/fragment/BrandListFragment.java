@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.melvotec.base.mvvm.BaseMVVMFragment;
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.commodity.vm.BrandListVM;
 import com.melvotec.yqsplatform.entity.BrandEntity;
@@ -31,7 +32,7 @@ public class BrandListFragment extends BaseMVVMFragment<FragmentBrandListBinding
 
     @Override
     public int initVariableId() {
-        return 326;
+        return BR.viewModel;
     }
 
     @Override
@@ -46,7 +47,7 @@ public class BrandListFragment extends BaseMVVMFragment<FragmentBrandListBinding
             public void bindItem(ViewDataBinding binding, BrandEntity brand, int position) {
             }
         };
-        brandAdapter.addItemType(R.layout.item_brand, 1, 428);
+        brandAdapter.addItemType(R.layout.item_brand, 1, BR.data);
         brandAdapter.setOnClickListener((itemBinding, data, position) -> {
             Bundle bundle = new Bundle();
             bundle.putString("brandId", ((BrandEntity) data).getBrandId());

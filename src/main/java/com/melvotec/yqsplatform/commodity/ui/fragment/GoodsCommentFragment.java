@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.melvotec.base.mvvm.BaseMVVMFragment;
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.commodity.vm.GoodsCommentVM;
 
@@ -25,7 +26,7 @@ public class GoodsCommentFragment extends BaseMVVMFragment<GoodsCommentFragmentB
 
     @Override
     public int initVariableId() {
-        return 379;
+        return BR.goodsCommentVM;
     }
 
     @Override

@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.melvotec.base.mvvm.BaseMVVMFragment;
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.commodity.ui.activity.GoodsDetailActivity;
 import com.melvotec.yqsplatform.commodity.ui.activity.SearchActivity;
@@ -42,7 +43,7 @@ public class GoodsListFragment extends BaseMVVMFragment<FragmentGoodListBinding,
 
     @Override
     public int initVariableId() {
-        return 326;
+        return BR.viewModel;
     }
 
     @Override
@@ -67,7 +68,7 @@ public class GoodsListFragment extends BaseMVVMFragment<FragmentGoodListBinding,
                 ((ItemGoodBinding) binding).itemGoodAddCart.setOnClickListener(v -> viewModel.addToCart(goods.getGoodsId()));
             }
         };
-        goodsAdapter.addItemType(R.layout.item_good, 1, 52);
+        goodsAdapter.addItemType(R.layout.item_good, 1, BR.good);
         goodsAdapter.setOnClickListener((itemBinding, data, position) -> {
             Bundle bundle = new Bundle();
             bundle.putString("goodsID", ((GoodEntity) data).getGoodsId());
@@ -89,7 +90,7 @@ public class GoodsListFragment extends BaseMVVMFragment<FragmentGoodListBinding,
                 ((ItemCategoryBinding) binding).categoryName.setSelected(position == viewModel.categoryIndex);
             }
         };
-        categoryAdapter.addItemType(R.layout.item_category, 1, 22);
+        categoryAdapter.addItemType(R.layout.item_category, 1, BR.goodsCategory);
         categoryAdapter.setOnClickListener((itemBinding, data, position) -> {
             viewModel.categoryIndex = position;
             viewModel.categoryId = ((GoodsCategory) data).getCategoryId();

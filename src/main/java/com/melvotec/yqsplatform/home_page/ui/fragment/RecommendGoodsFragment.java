@@ -29,6 +29,7 @@ import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.melvotec.base.mvvm.BaseMVVMFragment;
 import com.melvotec.base.utils.RxUtils;
 import com.melvotec.base.utils.ToastUtils;
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.commodity.ui.activity.GoodsDetailActivity;
 import com.melvotec.yqsplatform.entity.ChangeMainTable;
@@ -186,8 +187,8 @@ public class RecommendGoodsFragment extends BaseMVVMFragment<RecommendGoodsFragm
             }
         };
         goodsAdapter.setOnClickListener((binding, goods, position) -> onGoodsItemClick((ViewDataBinding) binding, (GoodEntity) goods, (int) position));
-        goodsAdapter.addItemType(R.layout.item_home_yqs_goods_grid, 1, 423);
-        goodsAdapter.addItemType(R.layout.item_home_goods_tag, 2, 423);
+        goodsAdapter.addItemType(R.layout.item_home_yqs_goods_grid, 1, BR.gooddetail);
+        goodsAdapter.addItemType(R.layout.item_home_goods_tag, 2, BR.gooddetail);
         return goodsAdapter;
     }
 
@@ -208,7 +209,7 @@ public class RecommendGoodsFragment extends BaseMVVMFragment<RecommendGoodsFragm
         headerBinding = DataBindingUtil.bind(headerView);
         // Uses the same variable id that getBindingVariable returns, so the header layout gets the
         // view model under the same id as the fragment layout.
-        headerBinding.setVariable(326,this.viewModel);
+        headerBinding.setVariable(BR.viewModel,this.viewModel);
         headerAdapter.addHeaderView(headerView);
         // Two columns, laid out vertically, for the goods below the header.
         final StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2,StaggeredGridLayoutManager.VERTICAL);
@@ -347,7 +348,7 @@ public class RecommendGoodsFragment extends BaseMVVMFragment<RecommendGoodsFragm
             }
         });
         categoryAdapter.setData(categories);
-        categoryAdapter.addItemType(R.layout.item_recommend_class,1, 22);
+        categoryAdapter.addItemType(R.layout.item_recommend_class,1, BR.goodsCategory);
         return categoryAdapter;
     }
 
@@ -397,7 +398,7 @@ public class RecommendGoodsFragment extends BaseMVVMFragment<RecommendGoodsFragm
             }
         };
         bestSellAdapter.setData(bestSellingGoods);
-        bestSellAdapter.addItemType(R.layout.item_home_new_good, 1, 432);
+        bestSellAdapter.addItemType(R.layout.item_home_new_good, 1, BR.newGood);
         bestSellAdapter.setOnClickListener(new BindingAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(ViewDataBinding binding, Object data, int position) {
@@ -441,7 +442,7 @@ public class RecommendGoodsFragment extends BaseMVVMFragment<RecommendGoodsFragm
             }
         };
         recommendAdapter.setData(recommendGoods);
-        recommendAdapter.addItemType(R.layout.item_home_new_good, 1, 432);
+        recommendAdapter.addItemType(R.layout.item_home_new_good, 1, BR.newGood);
         recommendAdapter.setOnClickListener(new BindingAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(ViewDataBinding binding, Object data, int position) {
@@ -504,7 +505,7 @@ public class RecommendGoodsFragment extends BaseMVVMFragment<RecommendGoodsFragm
                 return 1;
             }
         };
-        brandAdapter.addItemType(R.layout.item_home_big_brand, 1, 474);
+        brandAdapter.addItemType(R.layout.item_home_big_brand, 1, BR.homeBigBrand);
         brandAdapter.setData(brandLis);
         brandAdapter.setOnClickListener((binding,data,position)->onBrandClick(binding, (HomeBigBrand) data, (int) position));
         return brandAdapter;
@@ -531,7 +532,7 @@ public class RecommendGoodsFragment extends BaseMVVMFragment<RecommendGoodsFragm
                 return 1;
             }
         };
-        brandSpotAdapter.addItemType(R.layout.item_home_brand_spot,1, 339);
+        brandSpotAdapter.addItemType(R.layout.item_home_brand_spot,1, BR.spotpos);
         brandSpotAdapter.setData(sizeLis);
         return brandSpotAdapter;
     }
@@ -639,7 +640,7 @@ public class RecommendGoodsFragment extends BaseMVVMFragment<RecommendGoodsFragm
             // targets the goods list, and a position past the end of the chosen list is ignored.
             if(((Integer)counts.get("joinType")).intValue() == 2 && ((Integer)counts.get("position")).intValue()<hotGoods.size()) {
                 hotGoods.get(((Integer)counts.get("position")).intValue()).setIsAddStore(1);
-                headerBinding.setVariable(236,hotGoods);
+                headerBinding.setVariable(BR.boomGoods,hotGoods);
             }else if(((Integer)counts.get("joinType")).intValue() != 2 && ((Integer)counts.get("position")).intValue()<goodsAdapter.getData().size()){
                 goodsAdapter.getData().get(((Integer)counts.get("position")).intValue()).setIsAddStore(1);
                 goodsAdapter.notifyDataSetChanged();
@@ -677,6 +678,6 @@ public class RecommendGoodsFragment extends BaseMVVMFragment<RecommendGoodsFragm
 
     @Override
     public int getBindingVariable() {
-        return 326;
+        return BR.viewModel;
     }
 }

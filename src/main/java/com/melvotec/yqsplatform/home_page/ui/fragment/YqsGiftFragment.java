@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.melvotec.base.mvvm.BaseMVVMFragment;
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.commodity.ui.activity.GoodsDetailActivity;
 import com.melvotec.yqsplatform.entity.GoodEntity;
@@ -36,7 +37,7 @@ public class YqsGiftFragment extends BaseMVVMFragment<YqsGiftFragmentBinding, Yq
             public void bindItem(ViewDataBinding binding, GoodEntity item, int position) {
             }
         };
-        adapter.addItemType(R.layout.item_home_yqs_goods_grid, 1, 423);
+        adapter.addItemType(R.layout.item_home_yqs_goods_grid, 1, BR.gooddetail);
         adapter.setOnClickListener((binding, item, position) -> {
             Bundle bundle = new Bundle();
             bundle.putString("goodsID", item.getGoodsId());
@@ -64,6 +65,6 @@ public class YqsGiftFragment extends BaseMVVMFragment<YqsGiftFragmentBinding, Yq
 
     @Override
     public int getBindingVariable() {
-        return 326;
+        return BR.viewModel;
     }
 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.melvotec.base.mvvm.BaseMVVMFragment;
 import com.melvotec.base.utils.statusbar.StatusBarUtil;
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.login.vm.LoginViewModel;
 
@@ -26,7 +27,7 @@ public class ForgetPwdFragment extends BaseMVVMFragment<FragmentForgetPwdBinding
 
     @Override
     public int initVariableId() {
-        return 121;
+        return BR.loginViewModel;
     }
 
 

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.melvotec.base.mvvm.BaseMVVMFragment;
 import com.melvotec.base.utils.statusbar.StatusBarUtil;
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.login.vm.RegisterViewModel;
 
@@ -25,7 +26,7 @@ public class RegisterFragment extends BaseMVVMFragment<FragmentRegisterBinding, 
 
     @Override
     public int initVariableId() {
-        return 274;
+        return BR.registerViewModel;
     }
 
     @Override

@@ -27,6 +27,7 @@ import com.melvotec.base.mvvm.BaseViewModel;
 import com.melvotec.base.utils.ImageUtils;
 import com.melvotec.base.utils.ToastUtils;
 import com.melvotec.base.utils.Utils;
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.utils.AppConstants;
 import com.luck.picture.lib.tools.ScreenUtils;
@@ -76,7 +77,7 @@ public abstract class ShareFragment<V extends ViewDataBinding, VM extends BaseVi
         PopShareStoreBinding binding = DataBindingUtil.bind(popView);
         if (stringMap != null) {
             binding.storeNameText.setText(stringMap.get("storeName"));
-            binding.setVariable(308, stringMap.get("userPhoto"));
+            binding.setVariable(BR.picUrl, stringMap.get("userPhoto"));
             int size = getActivity().getResources().getDimensionPixelSize(R.dimen.dp_110);
             binding.qrCodeImage.setImageBitmap(CodeUtils.createImage(stringMap.get("qrUrl"), size, size, null));
         }
@@ -90,7 +91,7 @@ public abstract class ShareFragment<V extends ViewDataBinding, VM extends BaseVi
             // The background is center-cropped first, then its corners are rounded by 10dp, so the
             // rounding applies to the cropped frame.
             Glide.with(getActivity()).load(stringMap.get("shareBg")).apply(new RequestOptions().transform(new MultiTransformation<>(new CenterCrop(), new RoundedCorners(ScreenUtils.dip2px(getActivity(), 10))))).into(binding.shareBgImage);
-            binding.setVariable(308, stringMap.get("userPhoto"));
+            binding.setVariable(BR.picUrl, stringMap.get("userPhoto"));
             int size = getActivity().getResources().getDimensionPixelSize(R.dimen.dp_94);
             binding.qrCodeImage.setImageBitmap(CodeUtils.createImage(stringMap.get("qrUrl"), size, size, null));
         }
@@ -102,8 +103,8 @@ public abstract class ShareFragment<V extends ViewDataBinding, VM extends BaseVi
         PopShareExperienceBinding binding = DataBindingUtil.bind(popView);
         if (stringMap != null) {
             binding.goodsNameText.setText(stringMap.get("goodsName"));
-            binding.setVariable(308, stringMap.get("userPhoto"));
-            binding.setVariable(246, stringMap.get("goodsPic"));
+            binding.setVariable(BR.picUrl, stringMap.get("userPhoto"));
+            binding.setVariable(BR.goods_pic, stringMap.get("goodsPic"));
             binding.goodsPriceText.setText(getResources().getString(R.string.cny) + stringMap.get("goodsPrice") + " ");
             // setFlags replaces every paint flag, so anti-aliasing has to be set again next to the
             // strike-through.

@@ -21,6 +21,7 @@ import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
 import com.melvotec.base.utils.ImageUtils;
 import com.melvotec.base.utils.ToastUtils;
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.mine_shop.vm.ShopInvitationVM;
 
@@ -159,7 +160,7 @@ public class ShopInvitationFragment extends ShareFragment<ShopInvitationBinding,
 
     @Override
     public int initVariableId() {
-        return 326;
+        return BR.viewModel;
     }
 
     /**

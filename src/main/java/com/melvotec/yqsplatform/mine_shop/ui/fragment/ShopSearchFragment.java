@@ -20,6 +20,7 @@ import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.melvotec.base.mvvm.BaseMVVMFragment;
 import com.melvotec.base.utils.MathUtil;
 import com.melvotec.base.utils.ToastUtils;
+import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.commodity.ui.activity.GoodsDetailActivity;
 import com.melvotec.yqsplatform.entity.GoodEntity;
@@ -57,7 +58,7 @@ public class ShopSearchFragment extends BaseMVVMFragment<ShopSearchBinding, Shop
 
     @Override
     public int initVariableId() {
-        return 326;
+        return BR.viewModel;
     }
 
     @Override
@@ -232,11 +233,11 @@ public class ShopSearchFragment extends BaseMVVMFragment<ShopSearchBinding, Shop
                         .build();
                 binding.goodsRecyclerView.addItemDecoration(decoration);
                 binding.goodsRecyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
-                goodsAdapter.addItemType(R.layout.item_shop_goods, 1, 52);
+                goodsAdapter.addItemType(R.layout.item_shop_goods, 1, BR.good);
                 break;
             case 3:
                 binding.goodsRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-                goodsAdapter.addItemType(R.layout.item_shop_goods_tc, 1, 52);
+                goodsAdapter.addItemType(R.layout.item_shop_goods_tc, 1, BR.good);
                 break;
         }
         LRecyclerViewAdapter lrAdapter = new LRecyclerViewAdapter(goodsAdapter);
