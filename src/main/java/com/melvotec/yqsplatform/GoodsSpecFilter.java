@@ -32,20 +32,20 @@ public class GoodsSpecFilter {
         for (String originPosition : selected.keySet()) {
             // A key that is not a decimal integer throws NumberFormatException here.
             int position = Integer.valueOf(originPosition);
-            for (GoodsDetail.Compose specId : specIds) {
-                boolean isCompose12 = true;
+            for (GoodsDetail.Compose compose : specIds) {
+                boolean usable = true;
                 //循环判断组合是否满足
-                String composeId = specId.getSpecId();
+                String composeId = compose.getSpecId();
 
                 for (String positionToVIDs : selected.keySet()) {
                     if (position != Integer.valueOf(positionToVIDs)) {
                         if (!Arrays.asList(composeId.split("_")).contains(selected.get(positionToVIDs))) {
-                            isCompose12 = false;
+                            usable = false;
                         }
                     }
                 }
                 //如果可用
-                if (isCompose12) {
+                if (usable) {
                     //保存可用的vid组合
                     if (!("," + ids).contains("," + composeId.split("_")[position] + ",")) {
                         ids += composeId.split("_")[position] + ",";

@@ -38,7 +38,7 @@ public class GoodListViewModel extends BaseViewModel<GoodModel> {
     public String brandFilter = ""; //品牌id
     public String shopId;
     public MutableLiveData<List<GoodEntity>> goods = new MutableLiveData<>(); //商品列表
-    public MutableLiveData<Boolean> loading = new MutableLiveData<>();
+    public MutableLiveData<Boolean> isLoadMore = new MutableLiveData<>();
     public int page = 1; //展示页码
     public int pageSize = 10; //页内条数
     public ObservableField<String> priceRange = new ObservableField<>();
@@ -143,9 +143,9 @@ public class GoodListViewModel extends BaseViewModel<GoodModel> {
     //加载下一页
     public void loadNextPage() {
         page++;
-        // loading is true for a next page and false for a refresh, so observers can tell whether
+        // isLoadMore is true for a next page and false for a refresh, so observers can tell whether
         // the page should be appended or should replace the list.
-        loading.setValue(true);
+        isLoadMore.setValue(true);
         // The same branch appears in refresh(), so paging stays on the endpoint that loaded page
         // 1.
         if (!TextUtils.isEmpty(searchKeyword)) {
@@ -157,7 +157,7 @@ public class GoodListViewModel extends BaseViewModel<GoodModel> {
 
     //刷新
     public void refresh() {
-        loading.setValue(false);
+        isLoadMore.setValue(false);
         page = 1;
         if (!TextUtils.isEmpty(searchKeyword)) {
             loadSearchGoods();

@@ -85,12 +85,12 @@ public class GoodsCommentVM extends BaseViewModel<GoodsCommentModel> {
                 //构造图片item适配器
                 BindingAdapter<String> imageAdapter = new BindingAdapter<String>() {
                     @Override
-                    public int getItemType(String Object) {
+                    public int getItemType(String url) {
                         return 1;
                     }
 
                     @Override
-                    public void bindItem(ViewDataBinding binding, String Object, int position) {
+                    public void bindItem(ViewDataBinding binding, String url, int position) {
 
                     }
                 };
@@ -100,22 +100,22 @@ public class GoodsCommentVM extends BaseViewModel<GoodsCommentModel> {
                         // Every image of this comment is passed for preview. Only the clicked view
                         // is put in the array, under its own position.
                         List<Uri> uris = new ArrayList<>();
-                        for (String s : imageAdapter.getData()) {
-                            uris.add(Uri.parse(s));
+                        for (String url : imageAdapter.getData()) {
+                            uris.add(Uri.parse(url));
                         }
-                        ImageView i = ((ItemCommentImgBinding) binding).ivImage;
+                        ImageView clicked = ((ItemCommentImgBinding) binding).ivImage;
                         SparseArray<ImageView> array = new SparseArray<>();
-                        array.put(position, i);
-                        imageWatcher.show(i, array, uris);
+                        array.put(position, clicked);
+                        imageWatcher.show(clicked, array, uris);
                     }
                 });
-                String s = goodsComment.getCommentsImages();
+                String images = goodsComment.getCommentsImages();
                 // Images come as one comma-separated string. An empty string gives no entry.
-                String[] strings = s.isEmpty() ? new String[0] : s.split(",");
+                String[] urls = images.isEmpty() ? new String[0] : images.split(",");
                 // Keyed by row position, so rebinding a position overwrites its previous list.
-                imageUrls.put(position, Arrays.asList(strings));
+                imageUrls.put(position, Arrays.asList(urls));
                 //给图片item适配器添加图片数据
-                imageAdapter.setData(Arrays.asList(strings));
+                imageAdapter.setData(Arrays.asList(urls));
                 imageAdapter.addItemType(R.layout.item_comment_img, 1, BR.img);
                 //评论图片recyclerView绑定图片item适配器
                 itemBinding.rvImages.setAdapter(imageAdapter);

@@ -117,7 +117,7 @@ public class RecommendGoodsVM extends BaseViewModel<HomePageModel> {
      * Only pageNo and pageSize change between calls; every other argument is fixed.
      */
     private void loadGoods() {
-        addSubscribe(((HomePageModel) model).getGoodsList("", pageNo, pageSize, "", "", " ", " ", "", 1, new ApiCallback<List<GoodEntity>>() {
+        addSubscribe(model.getGoodsList("", pageNo, pageSize, "", "", " ", " ", "", 1, new ApiCallback<List<GoodEntity>>() {
             @Override
             public void onSuccess(List<GoodEntity> goodEntities) {
                 // the first page starts with an empty placeholder item
@@ -151,7 +151,7 @@ public class RecommendGoodsVM extends BaseViewModel<HomePageModel> {
     }
 
     public void loadHomePage() {
-        addSubscribe(((HomePageModel)model).getHomePage(new ApiCallback<HomePageEntity>() {
+        addSubscribe(model.getHomePage(new ApiCallback<HomePageEntity>() {
             @Override
             public void onSuccess(HomePageEntity entity) {
                 homePage.setValue(entity);
@@ -166,7 +166,7 @@ public class RecommendGoodsVM extends BaseViewModel<HomePageModel> {
     }
 
     public void loadRollMsgs() {
-        addSubscribe(((HomePageModel) model).getRollMessages(new ApiCallback<List<HomeRollMsg>>() {
+        addSubscribe(model.getRollMessages(new ApiCallback<List<HomeRollMsg>>() {
             @Override
             public void onSuccess(List<HomeRollMsg> rollMsgList) {
                 rollMsgs.setValue(rollMsgList);
@@ -185,7 +185,7 @@ public class RecommendGoodsVM extends BaseViewModel<HomePageModel> {
      * onError is not overridden here, so a failed request leaves kefuQrCode unchanged.
      */
     public void loadKefuQrCode() {
-        addSubscribe(((HomePageModel)model).getKefuQrCode(new ApiCallback<KefuQRCode>() {
+        addSubscribe(model.getKefuQrCode(new ApiCallback<KefuQRCode>() {
             @Override
             public void onSuccess(KefuQRCode qrCode) {
                 kefuQrCode.set(qrCode);

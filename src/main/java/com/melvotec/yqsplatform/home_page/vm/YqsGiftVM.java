@@ -49,7 +49,7 @@ public class YqsGiftVM extends BaseViewModel<HomePageModel> {
     }
 
     private void loadGifts() {
-        addSubscribe(((HomePageModel) model).getGiftGoods(selectedType.get(), pageNo, pageSize, new ApiCallback<List<GoodEntity>>() {
+        addSubscribe(model.getGiftGoods(selectedType.get(), pageNo, pageSize, new ApiCallback<List<GoodEntity>>() {
             @Override
             public void onSuccess(List<GoodEntity> list) {
                 List<GoodEntity> result = giftList.getValue();

@@ -113,7 +113,7 @@ public class LoginActivity extends BaseMVVMActivity {
         // with a null target instead.
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
             // 处理返回键被点击的逻辑
-            AppManager.getInstance().switchTo((Class) null);
+            AppManager.getInstance().switchTo(null);
             // 返回true表示事件已被处理，不会继续传递给父类
             return true;
         }
@@ -157,7 +157,7 @@ public class LoginActivity extends BaseMVVMActivity {
         // onCreate cleared "pwd", so this fills an empty password unless something stored "pwd"
         // again after creation.
         super.onResume();
-        ((LoginViewModel) viewModel).password.set((String) Hawk.get("pwd"));
+        ((LoginViewModel) viewModel).password.set(Hawk.get("pwd"));
     }
 
 }

@@ -69,12 +69,12 @@ public class StartActivity extends BaseMVVMActivity<ActivityStartBinding, StartV
             });
             binding.guidePager.setAdapter(pagerAdapter);
             return;
-        } else if (TextUtils.isEmpty((CharSequence) Hawk.get("token"))) {
+        } else if (TextUtils.isEmpty(Hawk.get("token"))) {
             //跳转登录页面
             goToLogin();
             return;
         }
-        StartPageInfo startPageInfo = (StartPageInfo) Hawk.get("StartPageInfo");
+        StartPageInfo startPageInfo = Hawk.get("StartPageInfo");
         // No cached start page, or flag 0, means no ad is shown.
         if (startPageInfo == null || (startPageInfo != null && startPageInfo.getFlag() == 0)) {
             AppManager.getInstance().switchTo(MainActivity.class);
@@ -92,9 +92,9 @@ public class StartActivity extends BaseMVVMActivity<ActivityStartBinding, StartV
             // splashIndex rotates the image shown on each launch: with 3 ads it goes 0, 1, 2, 0. A
             // stale index, such as 4 after the list shrank to 2, shows the first ad, and
             // showAdvertImage then resets it to 0.
-            int splash_index = Hawk.get("splashIndex", 0);
-            String logImage = startPageInfo.getAdvertEntityList().get(0).getAdImage();
-            String imageUrl = splash_index < startPageInfo.getAdvertEntityList().size() ? startPageInfo.getAdvertEntityList().get(splash_index).getAdImage() : logImage;
+            int splashIndex = Hawk.get("splashIndex", 0);
+            String firstAdImage = startPageInfo.getAdvertEntityList().get(0).getAdImage();
+            String imageUrl = splashIndex < startPageInfo.getAdvertEntityList().size() ? startPageInfo.getAdvertEntityList().get(splashIndex).getAdImage() : firstAdImage;
             Glide.with(this).load(imageUrl).into(new SimpleTarget<Drawable>() {
                 @Override
                 public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
@@ -117,8 +117,8 @@ public class StartActivity extends BaseMVVMActivity<ActivityStartBinding, StartV
                     // begins.
                     viewModel.startCountdown(startPageInfo.getAdvertTime());
                     //启动页顺序
-                    if (splash_index < startPageInfo.getAdvertEntityList().size() - 1) {
-                        Hawk.put("splashIndex", splash_index + 1);
+                    if (splashIndex < startPageInfo.getAdvertEntityList().size() - 1) {
+                        Hawk.put("splashIndex", splashIndex + 1);
                     } else {
                         Hawk.put("splashIndex", 0);
                     }

@@ -79,7 +79,7 @@ public class YqsExtensionFragment extends BaseMVVMFragment<YqsExtensionFragmentB
     @Override
     public void observeData() {
         super.observeData();
-        viewModel.totalCount.observe(this, integer -> setListState(integer));
+        viewModel.loadedCount.observe(this, integer -> setListState(integer));
     }
 
     private void setListState(Integer integer) {

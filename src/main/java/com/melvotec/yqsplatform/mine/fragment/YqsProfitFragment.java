@@ -84,7 +84,7 @@ public class YqsProfitFragment extends BaseMVVMFragment<YqsProfitFragmentBinding
     @Override
     public void observeData() {
         super.observeData();
-        viewModel.totalCount.observe(this, integer -> setListState(integer));
+        viewModel.loadedCount.observe(this, integer -> setListState(integer));
     }
 
     private void setListState(Integer integer) {

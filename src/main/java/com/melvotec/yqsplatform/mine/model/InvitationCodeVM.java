@@ -19,7 +19,7 @@ public class InvitationCodeVM extends BaseViewModel {
         super(application);
         UserInfo value = UserInfoHolder.getInstance().getUserInfo().getValue();
         String invitationCode = value.getInvitationCode();
-        inviteCode.set(TextUtils.isEmpty(invitationCode)?(String) Hawk.get("name"):invitationCode);
+        inviteCode.set(TextUtils.isEmpty(invitationCode)?Hawk.get("name"):invitationCode);
         inviteImage.set(Hawk.get("inviteImageAddress"));
     }
 }

@@ -70,7 +70,7 @@ public class SetUserInfoVM extends BaseViewModel<MineUserModel> {
         if (passwordMode.get()) {
             title.set("修改密码");
         } else {
-            UserInfo userInfo = (UserInfo) UserInfoHolder.getInstance().getUserInfo().getValue();
+            UserInfo userInfo = UserInfoHolder.getInstance().getUserInfo().getValue();
             userName.set(userInfo.getUserName());
         }
     }
@@ -100,12 +100,12 @@ public class SetUserInfoVM extends BaseViewModel<MineUserModel> {
             map.put("newUserName", userName.get());
         }
         showLoading();
-        addSubscribe(((MineUserModel) model).updateUserInfo(map, new ResponseCallback<String>() {
+        addSubscribe(model.updateUserInfo(map, new ResponseCallback<String>() {
             @Override
             public void onResponse(String data) {
                 dismissLoading();
                 if (!passwordMode.get()) {
-                    UserInfo userInfo = (UserInfo) UserInfoHolder.getInstance().getUserInfo().getValue();
+                    UserInfo userInfo = UserInfoHolder.getInstance().getUserInfo().getValue();
                     userInfo.setUserName(userName.get());
                     UserInfoHolder.getInstance().getUserInfo().setValue(userInfo);
                     finish();

@@ -69,7 +69,7 @@ public class SettingVM extends BaseViewModel<CommonModel> {
             Bundle bundle = new Bundle();
             String address = Utils.getContext().getResources().getString(R.string.official_website);
             // prefer the stored privacy agreement address, fall back to the official website
-            bundle.putString("url", TextUtils.isEmpty((CharSequence) Hawk.get("privacyAgreementAddress")) ? address : (String) Hawk.get("privacyAgreementAddress"));
+            bundle.putString("url", TextUtils.isEmpty(Hawk.get("privacyAgreementAddress")) ? address : Hawk.get("privacyAgreementAddress"));
             bundle.putString("title", "隐私协议");
             startActivity(WebActivity.class, bundle);
         }

@@ -32,7 +32,7 @@ public class SuggestVM extends BaseViewModel<MineUserModel> {
             return;
         }
         showLoading();
-        addSubscribe(((MineUserModel) model).submitSuggest(suggestion.get(), new ResponseCallback<String>() {
+        addSubscribe(model.submitSuggest(suggestion.get(), new ResponseCallback<String>() {
             @Override
             public void onResponse(String data) {
                 dismissLoading();

@@ -23,7 +23,7 @@ public class YqsExtensionVM extends BaseViewModel<ExtensionModel> {
     public int spreadLevel;
     int page = 1;
     public int pageSize = 20;
-    public MutableLiveData<Integer> totalCount = new MutableLiveData<>();
+    public MutableLiveData<Integer> loadedCount = new MutableLiveData<>();
     public ObservableField<String> keyword = new ObservableField<>();
     BindingAdapter<ExtensionPeople> adapter;
 
@@ -36,7 +36,7 @@ public class YqsExtensionVM extends BaseViewModel<ExtensionModel> {
         adapter = new BindingAdapter<ExtensionPeople>() {
 
             @Override
-            public void bindItem(ViewDataBinding binding, ExtensionPeople data, int type) {
+            public void bindItem(ViewDataBinding binding, ExtensionPeople data, int position) {
 
             }
 
@@ -48,11 +48,11 @@ public class YqsExtensionVM extends BaseViewModel<ExtensionModel> {
         adapter.setOnClickListener(new BindingAdapter.OnItemClickListener() {
 
             @Override
-            public void onItemClick(ViewDataBinding viewDataBinding, Object data, int viewType) {
+            public void onItemClick(ViewDataBinding viewDataBinding, Object data, int position) {
                 ExtensionPeople extensionPeopleEntity = (ExtensionPeople) data;
                 if (!TextUtils.isEmpty(extensionPeopleEntity.getLogId())) {
                     Bundle bundle = new Bundle();
-                    bundle.putString("childrenId", ((ExtensionPeople) data).getLogId());
+                    bundle.putString("childrenId", extensionPeopleEntity.getLogId());
                     startContainerActivity(OpenBusinessFragment.class.getCanonicalName(), bundle);
                 }
             }
@@ -74,7 +74,7 @@ public class YqsExtensionVM extends BaseViewModel<ExtensionModel> {
     }
 
     private void loadData() {
-        addSubscribe(((ExtensionModel) model).getMyExtensionList(page, pageSize, spreadLevel + "", new ResponseCallback<List<ExtensionPeople>>() {
+        addSubscribe(model.getMyExtensionList(page, pageSize, spreadLevel + "", new ResponseCallback<List<ExtensionPeople>>() {
             @Override
             public void onResponse(List<ExtensionPeople> data) {
                 // the first page replaces the list, later pages are appended
@@ -83,7 +83,7 @@ public class YqsExtensionVM extends BaseViewModel<ExtensionModel> {
                 } else {
                     adapter.addData(data);
                 }
-                totalCount.setValue(data.size());
+                loadedCount.setValue(data.size());
                 dismissLoading();
             }
         }));

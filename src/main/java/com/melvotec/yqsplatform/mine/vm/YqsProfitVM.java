@@ -29,7 +29,7 @@ public class YqsProfitVM extends BaseViewModel<ExtensionModel> {
     public int pageSize = 10;
     public int status = -1;
     BindingAdapter<CashOutEntity> adapter;
-    public MutableLiveData<Integer> totalCount = new MutableLiveData<>();
+    public MutableLiveData<Integer> loadedCount = new MutableLiveData<>();
 
     public YqsProfitVM(@NonNull Application application) {
         super(application);
@@ -50,7 +50,7 @@ public class YqsProfitVM extends BaseViewModel<ExtensionModel> {
     public BindingAdapter createAdapter() {
         adapter = new BindingAdapter<CashOutEntity>() {
             @Override
-            public void bindItem(ViewDataBinding binding, CashOutEntity data, int type) {
+            public void bindItem(ViewDataBinding binding, CashOutEntity data, int position) {
                 if (binding instanceof AbstractCashOutItemBinding) {
                     AbstractCashOutItemBinding itemBinding = (AbstractCashOutItemBinding) binding;
                     itemBinding.setPosition(YqsProfitVM.this.type);
@@ -71,7 +71,7 @@ public class YqsProfitVM extends BaseViewModel<ExtensionModel> {
         };
         adapter.setOnClickListener(new BindingAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(ViewDataBinding itemBinding, Object data, int type) {
+            public void onItemClick(ViewDataBinding itemBinding, Object data, int position) {
                 CashOutEntity cashOutEntity = (CashOutEntity) data;
                 if (YqsProfitVM.this.type == 1) {
                     Bundle bundle = new Bundle();
@@ -92,7 +92,7 @@ public class YqsProfitVM extends BaseViewModel<ExtensionModel> {
     }
 
     private void loadData() {
-        addSubscribe(((ExtensionModel) model).getTixianList(type, status, page, pageSize, new ResponseCallback<List<CashOutEntity>>() {
+        addSubscribe(model.getTixianList(type, status, page, pageSize, new ResponseCallback<List<CashOutEntity>>() {
             @Override
             public void onResponse(List<CashOutEntity> data) {
                 dismissLoading();
@@ -101,7 +101,7 @@ public class YqsProfitVM extends BaseViewModel<ExtensionModel> {
                 } else {
                     adapter.addData(data);
                 }
-                totalCount.setValue(data.size());
+                loadedCount.setValue(data.size());
             }
         }));
     }

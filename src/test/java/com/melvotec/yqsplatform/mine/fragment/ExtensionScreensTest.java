@@ -88,7 +88,7 @@ public class ExtensionScreensTest {
     public void promotionPeopleOfALevel() {
         YqsExtensionFragment fragment = open(container(YqsExtensionFragment.class, type(2)));
         YqsExtensionVM vm = ViewModelProviders.of(fragment).get(YqsExtensionVM.class);
-        StubBackend.await(() -> vm.totalCount.getValue() != null);
+        StubBackend.await(() -> vm.loadedCount.getValue() != null);
         assertEquals("YQS partner", ((TextView) ((ViewGroup) fragment.getView()).getChildAt(0)).getText());
         assertTrue(text(row(fragment.getView(), R.id.recycler_view, "鲜果坊")).contains("¥135.50"));
         Intent next = clicked(fragment, row(fragment.getView(), R.id.recycler_view, "华联超市"));
@@ -96,7 +96,7 @@ public class ExtensionScreensTest {
         assertEquals("301", business.childrenId);
 
         YqsExtensionFragment none = open(container(YqsExtensionFragment.class, type(5)));
-        StubBackend.await(() -> ViewModelProviders.of(none).get(YqsExtensionVM.class).totalCount.getValue() != null);
+        StubBackend.await(() -> ViewModelProviders.of(none).get(YqsExtensionVM.class).loadedCount.getValue() != null);
         assertEquals(View.VISIBLE, none.getView().findViewById(R.id.empty_layout).getVisibility());
         assertEquals(View.GONE, none.getView().findViewById(R.id.recycler_view).getVisibility());
     }
@@ -105,11 +105,11 @@ public class ExtensionScreensTest {
     public void cashOutListPagesAndOpensItsState() {
         YqsProfitFragment fragment = open(container(YqsProfitFragment.class, type(1)));
         YqsProfitVM vm = ViewModelProviders.of(fragment).get(YqsProfitVM.class);
-        StubBackend.await(() -> vm.totalCount.getValue() != null);
+        StubBackend.await(() -> vm.loadedCount.getValue() != null);
         assertEquals("Cashed out", ((TextView) ((ViewGroup) fragment.getView()).getChildAt(0)).getText());
         LRecyclerView list = fragment.getView().findViewById(R.id.recycler_view);
         List<String> loads = new ArrayList<>();
-        vm.totalCount.observeForever(n -> loads.add(n + "/" + (list.getAdapter().getItemCount() - 2)));
+        vm.loadedCount.observeForever(n -> loads.add(n + "/" + (list.getAdapter().getItemCount() - 2)));
         // a scroll to the footer adds page 2 to the first 10 rows; a refresh shows page 1 alone
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 300);
@@ -128,7 +128,7 @@ public class ExtensionScreensTest {
     @Test
     public void profitListsFilterByStatusAndOpenTheOrder() {
         YqsProfitFragment waiting = open(container(YqsProfitFragment.class, type(4)));
-        StubBackend.await(() -> ViewModelProviders.of(waiting).get(YqsProfitVM.class).totalCount.getValue() != null);
+        StubBackend.await(() -> ViewModelProviders.of(waiting).get(YqsProfitVM.class).loadedCount.getValue() != null);
         assertEquals("To cash out", ((TextView) ((ViewGroup) waiting.getView()).getChildAt(0)).getText());
         assertEquals(2 + 2, ((RecyclerView) waiting.getView().findViewById(R.id.recycler_view)).getAdapter().getItemCount());
         View row = row(waiting.getView(), R.id.recycler_view, "2026-11-13 12:00:00");
@@ -138,7 +138,7 @@ public class ExtensionScreensTest {
         assertEquals("C0004", Robolectric.buildActivity(OrderDitailActivity.class, order).setup().get().orderId);
 
         YqsProfitFragment promote = open(container(YqsProfitFragment.class, type(1004)));
-        StubBackend.await(() -> ViewModelProviders.of(promote).get(YqsProfitVM.class).totalCount.getValue() != null);
+        StubBackend.await(() -> ViewModelProviders.of(promote).get(YqsProfitVM.class).loadedCount.getValue() != null);
         assertEquals("Promotion profit", ((TextView) ((ViewGroup) promote.getView()).getChildAt(0)).getText());
         assertEquals(3 + 2, ((RecyclerView) promote.getView().findViewById(R.id.recycler_view)).getAdapter().getItemCount());
         assertTrue(text(row(promote.getView(), R.id.recycler_view, "2026-11-20 15:00:00")).contains("Credited|¥20.00"));

@@ -50,7 +50,7 @@ public class BrandListFragment extends BaseMVVMFragment<FragmentBrandListBinding
         brandAdapter.addItemType(R.layout.item_brand, 1, BR.data);
         brandAdapter.setOnClickListener((itemBinding, data, position) -> {
             Bundle bundle = new Bundle();
-            bundle.putString("brandId", ((BrandEntity) data).getBrandId());
+            bundle.putString("brandId", data.getBrandId());
             startContainerActivity(GoodsListFragment.class.getCanonicalName(), bundle);
         });
         binding.brandList.setLayoutManager(new LinearLayoutManager(getContext()));

@@ -71,7 +71,7 @@ public class GoodsListFragment extends BaseMVVMFragment<FragmentGoodListBinding,
         goodsAdapter.addItemType(R.layout.item_good, 1, BR.good);
         goodsAdapter.setOnClickListener((itemBinding, data, position) -> {
             Bundle bundle = new Bundle();
-            bundle.putString("goodsID", ((GoodEntity) data).getGoodsId());
+            bundle.putString("goodsID", data.getGoodsId());
             startActivity(GoodsDetailActivity.class, bundle);
         });
         binding.goodListGoods.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -93,7 +93,7 @@ public class GoodsListFragment extends BaseMVVMFragment<FragmentGoodListBinding,
         categoryAdapter.addItemType(R.layout.item_category, 1, BR.goodsCategory);
         categoryAdapter.setOnClickListener((itemBinding, data, position) -> {
             viewModel.categoryIndex = position;
-            viewModel.categoryId = ((GoodsCategory) data).getCategoryId();
+            viewModel.categoryId = data.getCategoryId();
             categoryAdapter.notifyDataSetChanged();
             viewModel.refresh();
         });
@@ -118,8 +118,8 @@ public class GoodsListFragment extends BaseMVVMFragment<FragmentGoodListBinding,
         viewModel.goods.observe(this, new Observer<List<GoodEntity>>() {
             @Override
             public void onChanged(@Nullable List<GoodEntity> list) {
-                // loading is true while a next page comes: it appends; a refresh replaces
-                if (Boolean.TRUE.equals(viewModel.loading.getValue())) {
+                // isLoadMore is true while a next page comes: it appends; a refresh replaces
+                if (Boolean.TRUE.equals(viewModel.isLoadMore.getValue())) {
                     goodsAdapter.addData(list);
                 } else {
                     goodsAdapter.setData(list);

@@ -186,7 +186,7 @@ public class RecommendGoodsFragment extends BaseMVVMFragment<RecommendGoodsFragm
                 }
             }
         };
-        goodsAdapter.setOnClickListener((binding, goods, position) -> onGoodsItemClick((ViewDataBinding) binding, (GoodEntity) goods, (int) position));
+        goodsAdapter.setOnClickListener((binding, goods, position) -> onGoodsItemClick(binding, goods, position));
         goodsAdapter.addItemType(R.layout.item_home_yqs_goods_grid, 1, BR.gooddetail);
         goodsAdapter.addItemType(R.layout.item_home_goods_tag, 2, BR.gooddetail);
         return goodsAdapter;
@@ -462,9 +462,9 @@ public class RecommendGoodsFragment extends BaseMVVMFragment<RecommendGoodsFragm
             this.brandPosition = 0;
             if(brands.size()>0){
                 List<View> viewLis = new ArrayList<>();
-                List<Integer> sizeLis = new ArrayList<>();
+                List<Integer> pageIndexes = new ArrayList<>();
                 // Pages of up to 6 brands shown in 3 columns, so two rows per page. With 14
-                // brands: pages of 6, 6 and 2, and sizeLis is [0, 1, 2], one indicator dot per
+                // brands: pages of 6, 6 and 2, and pageIndexes is [0, 1, 2], one indicator dot per
                 // page.
                 List<List<HomeBigBrand>> listList = ListUtils.partition(brands, 6);
                 for(int i = 0; i < listList.size(); i++){
@@ -472,12 +472,12 @@ public class RecommendGoodsFragment extends BaseMVVMFragment<RecommendGoodsFragm
                     recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 3));
                     recyclerView.setAdapter(createBrandAdapter(listList.get(i)));
                     viewLis.add(recyclerView);
-                    sizeLis.add(i);
+                    pageIndexes.add(i);
                 }
                 BrandPagerAdapter pagerAdapter = new BrandPagerAdapter(viewLis);
                 headerBinding.brandViewPager.setAdapter(pagerAdapter);
                 headerBinding.brandSpotList.setLayoutManager(new LinearLayoutManager(getActivity(),LinearLayoutManager.HORIZONTAL,false));
-                headerBinding.brandSpotList.setAdapter(createBrandSpotAdapter(sizeLis));
+                headerBinding.brandSpotList.setAdapter(createBrandSpotAdapter(pageIndexes));
                 headerBinding.brandViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener(){
 
                     @Override
@@ -507,14 +507,14 @@ public class RecommendGoodsFragment extends BaseMVVMFragment<RecommendGoodsFragm
         };
         brandAdapter.addItemType(R.layout.item_home_big_brand, 1, BR.homeBigBrand);
         brandAdapter.setData(brandLis);
-        brandAdapter.setOnClickListener((binding,data,position)->onBrandClick(binding, (HomeBigBrand) data, (int) position));
+        brandAdapter.setOnClickListener((binding,data,position)->onBrandClick(binding, (HomeBigBrand) data, position));
         return brandAdapter;
     }
 
     private void onBrandClick(ViewDataBinding binding, HomeBigBrand item, int position){
         this.viewModel.jumpTo(item.getJumpName(), item.getJumpValue());
     }
-    private BindingAdapter createBrandSpotAdapter(List<Integer> sizeLis){
+    private BindingAdapter createBrandSpotAdapter(List<Integer> pageIndexes){
         brandSpotAdapter = new BindingAdapter<Integer>() {
             @Override
             public void bindItem(ViewDataBinding binding, Integer item, int position) {
@@ -533,7 +533,7 @@ public class RecommendGoodsFragment extends BaseMVVMFragment<RecommendGoodsFragm
             }
         };
         brandSpotAdapter.addItemType(R.layout.item_home_brand_spot,1, BR.spotpos);
-        brandSpotAdapter.setData(sizeLis);
+        brandSpotAdapter.setData(pageIndexes);
         return brandSpotAdapter;
     }
 
@@ -542,7 +542,7 @@ public class RecommendGoodsFragment extends BaseMVVMFragment<RecommendGoodsFragm
         super.initObservers();
         // Page data rebuilds the header; loadedCount drives the list's loading footer state.
         this.viewModel.homePage.observe(this, page->onHomePageLoaded(page));
-        this.viewModel.loadedCount.observe(this, state->onLoadStateChanged(state));
+        this.viewModel.loadedCount.observe(this, count->onLoadStateChanged(count));
         this.viewModel.goodsList.observe(this, new Observer() {
             @Override
             public void onChanged(@Nullable Object data) {
@@ -630,8 +630,8 @@ public class RecommendGoodsFragment extends BaseMVVMFragment<RecommendGoodsFragm
         RecommendGoodsFragment.this.viewModel.refresh();
     }
 
-    private void onLoadStateChanged(Integer state) {
-        (binding.refreshRecyclerView).refreshComplete(state.intValue());
+    private void onLoadStateChanged(Integer count) {
+        binding.refreshRecyclerView.refreshComplete(count);
     }
 
     private void onJoinResult(Map counts) {

@@ -55,8 +55,8 @@ public class ShopInvitationFragment extends ShareFragment<ShopInvitationBinding,
         binding.thirdExtensionEntry.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The entries are wired out of order. First opens index 0, second opens index 1,
-                // third opens index 2 of "extension_list".
+                // The listeners are set third, first, second; each entry opens its own index of
+                // "extension_list": first 0, second 1, third 2.
                 Map hashMap = new HashMap<>();
                 hashMap.put("index", 2);
                 PageNavigator.navigate(getActivity(), "extension_list", hashMap);

@@ -25,7 +25,6 @@ import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.commodity.ui.activity.GoodsDetailActivity;
 import com.melvotec.yqsplatform.entity.GoodEntity;
 import com.melvotec.yqsplatform.entity.ShopGoodsEntity;
-import com.melvotec.yqsplatform.mine.entity.UserInfo;
 import com.melvotec.yqsplatform.mine_shop.vm.ShopSearchVM;
 import com.melvotec.yqsplatform.utils.UserInfoHolder;
 import com.melvotec.yqsplatform.widget.RefreshLrHeader;
@@ -76,10 +75,10 @@ public class ShopSearchFragment extends BaseMVVMFragment<ShopSearchBinding, Shop
 
         viewModel.isLoadMore.observe(this, new Observer<Boolean>() {
             @Override
-            public void onChanged(@Nullable Boolean isDataLoaded) {
+            public void onChanged(@Nullable Boolean isLoadMore) {
                 // Unboxes the value, so a null would throw. False means a fresh first page, so the
                 // "no more" state is cleared for new paging.
-                if (!isDataLoaded) {
+                if (!isLoadMore) {
                     binding.goodsRecyclerView.setNoMore(false);
                 }
             }
@@ -268,9 +267,8 @@ public class ShopSearchFragment extends BaseMVVMFragment<ShopSearchBinding, Shop
     private void onGoodsClick(ViewDataBinding binding, ShopGoodsEntity item, int position) {
         Bundle bundle = new Bundle();
         bundle.putBoolean("fromShop", true);
-        // Assumes user info is loaded. The value is cast to UserInfo and read without a null
-        // check.
-        bundle.putString("storeId", ((UserInfo) UserInfoHolder.getInstance().getUserInfo().getValue()).getStoreId());
+        // Assumes user info is loaded. The value is read without a null check.
+        bundle.putString("storeId", UserInfoHolder.getInstance().getUserInfo().getValue().getStoreId());
         bundle.putString("goodsID", item.getGoodsId() + "");
         bundle.putInt("groupGoods", item.getGroupGoods());
         startActivity(GoodsDetailActivity.class, bundle);
