@@ -29,7 +29,7 @@ public abstract class AbstractProductExperienceBinding extends ViewDataBinding {
     @NonNull
     public final TextView myOrderTitleText;
     @Bindable
-    protected ProductExHome inputViewModel;
+    protected ProductExHome productExHome;
     @Bindable
     protected ProductExpCommandVM commandViewModel;
 
@@ -43,5 +43,5 @@ public abstract class AbstractProductExperienceBinding extends ViewDataBinding {
         this.myOrderTitleText = myOrderTitleText;
     }
 
-    public abstract void setInputViewModel(ProductExHome inputViewModel);
+    public abstract void setProductExHome(ProductExHome productExHome);
 }

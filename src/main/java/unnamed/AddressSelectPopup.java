@@ -111,7 +111,7 @@ public class AddressSelectPopup {
                 return 1;
             }
         };
-        BindingAdapter.OnItemClickListener<AdressCity> onitemClick = (BindingAdapter.OnItemClickListener<AdressCity>) (binding, item, position) -> {
+        BindingAdapter.OnItemClickListener<AdressCity> onitemClick = (binding, item, position) -> {
             onTitleClick(binding, item, position);
         };
         titleAdapter.setOnClickListener(onitemClick);
@@ -168,7 +168,7 @@ public class AddressSelectPopup {
 
                 }
             };
-            BindingAdapter.OnItemClickListener<AdressCity> itemClickListener = (BindingAdapter.OnItemClickListener<AdressCity>) (binding, item, position) -> {
+            BindingAdapter.OnItemClickListener<AdressCity> itemClickListener = (binding, item, position) -> {
                 onCityClick(binding, item, position);
             };
             cityAdapter.addItemType(R.layout.item_select_city_citiy, 1, BR.citiy);

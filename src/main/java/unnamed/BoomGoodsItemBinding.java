@@ -182,11 +182,11 @@ public class BoomGoodsItemBinding extends BoomGoodsBindingBase {
 
 
                 // read TextUtils.isEmpty(shopBoomGoods.goodsMarketPrice) ? View.GONE : View.VISIBLE
-                marketPriceVisibility = ((goodsMarketPriceEmpty)) ? (8) : (0);
+                marketPriceVisibility = ((goodsMarketPriceEmpty)) ? (View.GONE) : (View.VISIBLE);
                 // read shopBoomGoods.goodsId > 0 ? View.GONE : View.VISIBLE
-                goodsIdGoneVisibility = ((goodsIdGreaterThanZero)) ? (8) : (0);
+                goodsIdGoneVisibility = ((goodsIdGreaterThanZero)) ? (View.GONE) : (View.VISIBLE);
                 // read shopBoomGoods.goodsId > 0 ? View.VISIBLE : View.GONE
-                goodsIdVisibleVisibility = ((goodsIdGreaterThanZero)) ? (0) : (8);
+                goodsIdVisibleVisibility = ((goodsIdGreaterThanZero)) ? (View.VISIBLE) : (View.GONE);
         }
         // A market price that is null or empty hides that text. goodsId above 0 hides bottomBlank
         // and shows view 1, and id 0 (including a null entity) does the reverse.

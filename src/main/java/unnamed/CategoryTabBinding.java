@@ -48,7 +48,7 @@ public class CategoryTabBinding extends BannerRecyclerBinding {
         );
         this.mDirtyFlags = -1L;
         this.rootLayout = (LinearLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         this.invalidateAll();
     }
@@ -94,9 +94,9 @@ public class CategoryTabBinding extends BannerRecyclerBinding {
      * run.
      */
     protected void executeBindings() {
-        long flag = 0;
+        long dirtyFlags = 0;
         synchronized (this) {
-            flag = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
 

@@ -36,7 +36,7 @@ public class ExtensionPagerAdapter extends PagerAdapter {
     public int getCount() {
         // Reads hideProfit on every call, so it must not be null. When it is true, only the
         // extension page exists.
-        return viewModel.hideProfit.get().booleanValue()?1:2;
+        return viewModel.hideProfit.get()?1:2;
     }
 
     @Override

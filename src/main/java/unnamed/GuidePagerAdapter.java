@@ -50,10 +50,10 @@ public class GuidePagerAdapter extends PagerAdapter {
         ImageView image = new ImageView(context);
         image.setScaleType(ImageView.ScaleType.FIT_XY);
         image.setImageResource(PAGES[position]);
-        page.addView(image, new FrameLayout.LayoutParams(-1, -1));
+        page.addView(image, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         TextView title = new TextView(context);
         title.setText(TITLES[position]);
-        page.addView(title, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
+        page.addView(title, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         if (position == PAGES.length - 1) {
             TextView enter = new TextView(context);
             enter.setId(R.id.guide_enter);
@@ -63,7 +63,7 @@ public class GuidePagerAdapter extends PagerAdapter {
                     onFinishListener.onGuideFinished(position);
                 }
             });
-            page.addView(enter, new FrameLayout.LayoutParams(-2, -2, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
+            page.addView(enter, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
         }
         container.addView(page);
         return page;

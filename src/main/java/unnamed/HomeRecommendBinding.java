@@ -113,19 +113,19 @@ public class HomeRecommendBinding extends HomeFragmentBinding implements Binding
         );
         this.mDirtyFlags = -1L;
         this.rootLayout = (LinearLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         this.descriptionText = (TextView) bindings[1];
-        this.descriptionText.setTag((Object) null);
+        this.descriptionText.setTag(null);
         this.periodCountText = (TextView) bindings[2];
-        this.periodCountText.setTag((Object) null);
+        this.periodCountText.setTag(null);
         this.firstTabView = (View) bindings[3];
-        this.firstTabView.setTag((Object) null);
+        this.firstTabView.setTag(null);
         this.secondTabView = (View) bindings[4];
-        this.secondTabView.setTag((Object) null);
+        this.secondTabView.setTag(null);
         this.thirdTabView = (View) bindings[5];
-        this.thirdTabView.setTag((Object) null);
+        this.thirdTabView.setTag(null);
         this.adImageView = (ImageView) bindings[6];
-        this.adImageView.setTag((Object) null);
+        this.adImageView.setTag(null);
         setRootTag(root);
         // Source ids 1 to 3 come back in _internalCallbackOnClick and choose which advert index
         // the tab opens.
@@ -396,42 +396,42 @@ public class HomeRecommendBinding extends HomeFragmentBinding implements Binding
      * marks a new rebind instead of being dropped.
      */
     protected void executeBindings() {
-        long flag = 0;
+        long dirtyFlags = 0;
         List<com.melvotec.yqsplatform.home_page.entity.HomeBestSellGood> beans = this.bestSellGoodList;
         com.melvotec.yqsplatform.entity.GradeLevelTime gradeLevelTime = this.gradeLevelTime;
         com.melvotec.yqsplatform.home_page.vm.RecommendGoodsVM vm = this.recommendGoodsVm;
         String description = null;
         BindingCommand brandCommand = null;
-        String getPeriodOrderNum = null;
+        String periodOrderNumText = null;
         synchronized (this) {
-            flag = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         // 2304 = 2048 | 256, meaning full invalidation or a new best-sell list.
-        if ((flag & 2304) != 0) {
+        if ((dirtyFlags & 2304) != 0) {
             this.dailyRecommendLayout.setBestSellGoodList(beans);
         }
 
         // 2560 = 2048 | 512. With a null gradeLevelTime the count text becomes "0" and the
         // description is cleared to null.
-        if ((flag & 2560) != 0) {
+        if ((dirtyFlags & 2560) != 0) {
             int periodOrderNum = 0;
             if (gradeLevelTime != null) {
                 periodOrderNum = gradeLevelTime.getPeriodOrderNum();
                 description = gradeLevelTime.getDescription();
             }
-            getPeriodOrderNum = periodOrderNum + "";
+            periodOrderNumText = periodOrderNum + "";
         }
 
         // 3072 = 2048 | 1024. A null view model leaves brandCommand null, and that null is passed
         // to the click binding.
-        if ((flag & 3072) != 0) {
+        if ((dirtyFlags & 3072) != 0) {
             if (vm != null) {
                 brandCommand = vm.brandCommand;
             }
         }
 
-        if ((flag & 3072) != 0) {
+        if ((dirtyFlags & 3072) != 0) {
             this.dailyRecommendLayout.setRecommendGoodsVm(vm);
             this.hotSellLayout.setRecommendGoodsVm(vm);
             this.newFishLayout.setRecommendGoodsVm(vm);
@@ -440,13 +440,13 @@ public class HomeRecommendBinding extends HomeFragmentBinding implements Binding
             CommandBindingAdapter.bindClickCommand(this.adImageView, brandCommand, false);
         }
 
-        if ((flag & 2560) != 0) {
+        if ((dirtyFlags & 2560) != 0) {
             TextViewBindingAdapter.setText(this.descriptionText, description);
-            TextViewBindingAdapter.setText(this.periodCountText, getPeriodOrderNum);
+            TextViewBindingAdapter.setText(this.periodCountText, periodOrderNumText);
         }
 
-        // click listeners are bound once, on the first full rebind
-        if ((flag & 2048) != 0) {
+        // click listeners are set on every full rebind (invalidateAll)
+        if ((dirtyFlags & 2048) != 0) {
             this.firstTabView.setOnClickListener(this.firstClickListener);
             this.secondTabView.setOnClickListener(this.secondClickListener);
             this.thirdTabView.setOnClickListener(this.thirdClickListener);

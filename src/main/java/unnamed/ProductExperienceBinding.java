@@ -71,24 +71,24 @@ public class ProductExperienceBinding extends AbstractProductExperienceBinding {
         );
         this.mDirtyFlags = -1L;
         this.rootLayout = (LinearLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         this.allCountText = (TextView) bindings[7];
-        this.allCountText.setTag((Object) null);
+        this.allCountText.setTag(null);
         this.mineCountText = (TextView) bindings[1];
-        this.mineCountText.setTag((Object) null);
+        this.mineCountText.setTag(null);
         this.myOrderText = (TextView) bindings[3];
-        this.myOrderText.setTag((Object) null);
+        this.myOrderText.setTag(null);
         this.notReportText = (TextView) bindings[2];
-        this.notReportText.setTag((Object) null);
-        this.emptyLayout.setTag((Object) null);
-        this.experienceRecyclerView.setTag((Object) null);
-        this.goText.setTag((Object) null);
+        this.notReportText.setTag(null);
+        this.emptyLayout.setTag(null);
+        this.experienceRecyclerView.setTag(null);
+        this.goText.setTag(null);
         setRootTag(root);
         this.invalidateAll();
     }
 
     /**
-     * Bit 4 forces a full rebind. executeBindings treats it like a changed input view model
+     * Bit 4 forces a full rebind. executeBindings treats it like a changed ProductExHome
      * because it tests mask 5 = 1 | 4.
      */
     public void invalidateAll() {
@@ -121,7 +121,7 @@ public class ProductExperienceBinding extends AbstractProductExperienceBinding {
         boolean variableSet = true;
 
         if (BR.productExHome == variableId) {
-            this.setInputViewModel((ProductExHome) variable);
+            this.setProductExHome((ProductExHome) variable);
         } else if (BR.viewModel == variableId) {
             this.setCommandViewModel((ProductExpCommandVM) variable);
         } else {
@@ -137,9 +137,9 @@ public class ProductExperienceBinding extends AbstractProductExperienceBinding {
      * shows zero.
      */
     @Override
-    public void setInputViewModel(@Nullable ProductExHome inputViewModel) {
+    public void setProductExHome(@Nullable ProductExHome productExHome) {
 
-        this.inputViewModel = inputViewModel;
+        this.productExHome = productExHome;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -165,12 +165,12 @@ public class ProductExperienceBinding extends AbstractProductExperienceBinding {
      * carry branch choices within this pass.
      */
     protected void executeBindings() {
-        long flag = 0;
-        ProductExHome productExHome = this.inputViewModel;
+        long dirtyFlags = 0;
+        ProductExHome productExHome = this.productExHome;
         String goString = null;
-        List<ExperienceApplyBean> bs = null;
+        List<ExperienceApplyBean> experienceList = null;
         String allCountString = null;
-        int count = 0;
+        int myOrderCount = 0;
         int goodCount = 0;
         int notReportCount = 0;
         String mineCountString = null;
@@ -179,67 +179,66 @@ public class ProductExperienceBinding extends AbstractProductExperienceBinding {
         String notReportString = null;
         int hasNotReport = 0;
         synchronized (this) {
-            flag = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
 
-        // Mask 5 = 1 | 4 means the input view model changed or everything was invalidated. With a
+        // Mask 5 = 1 | 4 means the ProductExHome changed or everything was invalidated. With a
         // null model all counts stay 0, so the texts read as zero rather than keeping old values.
-        if ((5 & flag) != 0) {
+        if ((5 & dirtyFlags) != 0) {
             if (productExHome != null) {
                 goodCount = productExHome.getExperienceGoodCount();
-                count = productExHome.getMyOrderCount();
-                bs = productExHome.getMyExperienceList();
+                myOrderCount = productExHome.getMyOrderCount();
+                experienceList = productExHome.getMyExperienceList();
                 notReportCount = productExHome.getNotReportCount();
             }
-            allCountString = String.format(this.allCountText.getResources().getString(R.string.product_all), new Object[]{goodCount});
-            mineCountString = String.format(this.mineCountText.getResources().getString(R.string.product_mine_count), new Object[]{count});
-            myOrderString = count + "";
-            hasMyOrder = bs != null ? 1 : 0;
+            allCountString = String.format(this.allCountText.getResources().getString(R.string.product_all), goodCount);
+            mineCountString = String.format(this.mineCountText.getResources().getString(R.string.product_mine_count), myOrderCount);
+            myOrderString = myOrderCount + "";
+            hasMyOrder = experienceList != null ? 1 : 0;
             notReportString = notReportCount + "";
             // For example, notReportCount 3 gives notReportString "3", hasNotReport 1 and the go
             // text from product_mine_go_write. A count of 0 gives product_mine_go.
             hasNotReport = notReportCount > 0 ? 1 : 0;
-            if ((5 & flag) != 0) {
-                flag |= hasMyOrder != 0 ? 256 : 128;
+            if ((5 & dirtyFlags) != 0) {
+                dirtyFlags |= hasMyOrder != 0 ? 256 : 128;
             }
-            if ((5 & flag) != 0) {
-                flag |= hasNotReport != 0 ? 64 : 32;
+            if ((5 & dirtyFlags) != 0) {
+                dirtyFlags |= hasNotReport != 0 ? 64 : 32;
             }
 
             goString = hasNotReport != 0 ? this.goText.getResources().getString(R.string.product_mine_go_write) : this.goText.getResources().getString(R.string.product_mine_go);
         }
-        int getCount = 0;
-        // Bit 256 is set above only when the list is non-null. getCount then becomes 1 for a
+        int listVisibility = 0;
+        // Bit 256 is set above only when the list is non-null. listVisibility first holds 1 for a
         // non-empty list and 0 for an empty one.
-        if ((256 & flag) != 0) {
-            getCount = bs != null ? bs.size() : 0;
-            getCount = getCount > 0 ? 1 : 0;
+        if ((256 & dirtyFlags) != 0) {
+            listVisibility = experienceList != null ? experienceList.size() : 0;
+            listVisibility = listVisibility > 0 ? 1 : 0;
         }
 
-        int getCount1 = 0;
-        if ((5 & flag) != 0) {
+        int emptyLayoutVisibility = 0;
+        if ((5 & dirtyFlags) != 0) {
             // the list is shown only when it has entries, the empty layout otherwise
-            hasMyOrder = hasMyOrder != 0 ? getCount : 0;
-            if ((5 & flag) != 0) {
-                flag |= hasMyOrder != 0 ? 1024 : 512;
+            hasMyOrder = hasMyOrder != 0 ? listVisibility : 0;
+            if ((5 & dirtyFlags) != 0) {
+                dirtyFlags |= hasMyOrder != 0 ? 1024 : 512;
             }
 
-            if ((5 & flag) != 0) {
-                flag |= hasMyOrder != 0 ? 16 : 8;
+            if ((5 & dirtyFlags) != 0) {
+                dirtyFlags |= hasMyOrder != 0 ? 16 : 8;
             }
-            // 0 is View.VISIBLE and 8 is View.GONE, and the list and the empty layout always get
-            // opposite values here.
-            getCount = hasMyOrder != 0 ? 0 : 8;
-            getCount1 = hasMyOrder != 0 ? 8 : 0;
+            // The list and the empty layout always get opposite visibilities here.
+            listVisibility = hasMyOrder != 0 ? View.VISIBLE : View.GONE;
+            emptyLayoutVisibility = hasMyOrder != 0 ? View.GONE : View.VISIBLE;
         }
-        if ((5 & flag) != 0) {
+        if ((5 & dirtyFlags) != 0) {
             TextViewBindingAdapter.setText(this.allCountText, allCountString);
             TextViewBindingAdapter.setText(this.mineCountText, mineCountString);
             TextViewBindingAdapter.setText(this.myOrderText, myOrderString);
             TextViewBindingAdapter.setText(this.notReportText, notReportString);
-            this.emptyLayout.setVisibility(getCount1);
-            this.experienceRecyclerView.setVisibility(getCount);
+            this.emptyLayout.setVisibility(emptyLayoutVisibility);
+            this.experienceRecyclerView.setVisibility(listVisibility);
             TextViewBindingAdapter.setText(this.goText, goString);
         }
 

@@ -115,7 +115,7 @@ public class FirstBindingsTest {
     @Test
     public void productExperienceShowsCountsAndList() {
         ProductExperienceBinding binding = inflate(R.layout.header_product_exp_command);
-        binding.setInputViewModel(json("{experienceGoodCount:5,myOrderCount:2,notReportCount:1,myExperienceList:[{}]}", ProductExHome.class));
+        binding.setProductExHome(json("{experienceGoodCount:5,myOrderCount:2,notReportCount:1,myExperienceList:[{}]}", ProductExHome.class));
         assertEquals("My trials 2|1|2||Write a report|All 5|", shown(binding));
         assertEquals(View.GONE, binding.emptyLayout.getVisibility());
         assertEquals(View.VISIBLE, binding.experienceRecyclerView.getVisibility());
