@@ -14,11 +14,11 @@ public abstract class AbstractCashOutDetailBinding extends ViewDataBinding {
     @Bindable
     protected CashOutEntity mCashOutEntity;
     @Bindable
-    protected Integer mPosition;
+    protected Integer mType;
 
     protected AbstractCashOutDetailBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }
 
-    public abstract void setPosition(Integer position);
+    public abstract void setType(Integer type);
 }

@@ -13,11 +13,11 @@ public abstract class AbstractCashOutItemBinding extends FilledBinding {
     @Bindable
     protected CashOutEntity mCashOutEntity;
     @Bindable
-    protected Integer mPosition;
+    protected Integer mType;
 
     protected AbstractCashOutItemBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, Object[] views) {
         super(bindingComponent, root, localFieldCount, views);
     }
 
-    public abstract void setPosition(Integer position);
+    public abstract void setType(Integer type);
 }

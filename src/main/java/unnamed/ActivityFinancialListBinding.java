@@ -15,7 +15,7 @@ public class ActivityFinancialListBinding extends VmBinding<com.melvotec.yqsplat
     public final TextView typeText;
     public final ImageView filterIcon;
     public final LRecyclerView recyclerView;
-    public final EmptyDataBinding2 emptyLayout;
+    public final EmptyDataBinding emptyLayout;
 
     public ActivityFinancialListBinding(DataBindingComponent c, View root) {
         this(c, root, views(c, root, R.id.filter_layout, R.id.type_text, R.id.filter_icon, R.id.recycler_view, R.id.empty_layout));
@@ -27,7 +27,7 @@ public class ActivityFinancialListBinding extends VmBinding<com.melvotec.yqsplat
         this.typeText = (TextView) b[2];
         this.filterIcon = (ImageView) b[3];
         this.recyclerView = (LRecyclerView) b[4];
-        this.emptyLayout = DataBindingUtil.<EmptyDataBinding2>bind((View) b[5]);
+        this.emptyLayout = DataBindingUtil.<EmptyDataBinding>bind((View) b[5]);
     }
 
     @Override

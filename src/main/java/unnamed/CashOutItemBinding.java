@@ -10,7 +10,7 @@ import com.melvotec.yqsplatform.R;
 import com.melvotec.yqsplatform.mine.entity.CashOutEntity;
 
 /**
- * Binds a CashOutEntity and a list position to one row: time text (view 1), a status badge (view
+ * Binds a CashOutEntity and the list's type to one row: time text (view 1), a status badge (view
  * 2) and an amount (view 3). Each bit in mDirtyFlags marks one input as changed, and each view is
  * rewritten only when a bit in its mask is set.
  */
@@ -89,7 +89,7 @@ public class CashOutItemBinding extends AbstractCashOutDetailBinding {
             setCashOut((CashOutEntity) variable);
         }
         else if (BR.type == variableId) {
-            setPosition((Integer) variable);
+            setType((Integer) variable);
         }
         else {
             variableSet = false;
@@ -112,12 +112,12 @@ public class CashOutItemBinding extends AbstractCashOutDetailBinding {
         super.requestRebind();
     }
     /**
-     * Position is not observed. Its bit 0x2 appears only in mask 0x22, so it changes only the
+     * Type is not observed. Its bit 0x2 appears only in mask 0x22, so it changes only the
      * status text.
      */
     @Override
-    public void setPosition(@Nullable Integer position) {
-        this.mPosition = position;
+    public void setType(@Nullable Integer type) {
+        this.mType = type;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -179,13 +179,13 @@ public class CashOutItemBinding extends AbstractCashOutDetailBinding {
         }
         java.lang.String cashOutEntityOrderAddTime = null;
         int cashOutAuditStatus = 0;
-        boolean getPositionInt4Position = false;
+        boolean typeInt4 = false;
         com.melvotec.yqsplatform.mine.entity.CashOutEntity cashOutEntity = mCashOutEntity;
         boolean isAuditStatusEqualsZero = false;
         java.lang.String cashOutEntityMoney = null;
         java.lang.String moneyMboundView3AndroidStringCny = null;
-        java.lang.Integer position = mPosition;
-        boolean positionInt1006 = false;
+        java.lang.Integer type = mType;
+        boolean typeInt1006 = false;
 
         if ((dirtyFlags & 0x3dL) != 0) {
             // A null entity reads audit_status as 0, so it gets the status-0 badge.
@@ -233,17 +233,17 @@ public class CashOutItemBinding extends AbstractCashOutDetailBinding {
                     moneyMboundView3AndroidStringCny = moneyMboundView3AndroidStringCny + cashOutEntityMoney;
             }
         }
-        // safeUnbox turns a null position into 0, so null is treated as neither 4 nor 1006.
+        // safeUnbox turns a null type into 0, so null is treated as neither 4 nor 1006.
         if ((dirtyFlags & 0x22L) != 0) {
 
-                // read position == 4
-                getPositionInt4Position = (ViewDataBinding.safeUnbox(position)) == (4);
+                // read type == 4
+                typeInt4 = (ViewDataBinding.safeUnbox(type)) == (4);
             if((dirtyFlags & 0x22L) != 0) {
-                if(getPositionInt4Position) {
+                if(typeInt4) {
                         dirtyFlags |= 0x8000L;
                 }
                 else {
-                        // 0x4000 is set only when the position is not 4, so the 1006 comparison is
+                        // 0x4000 is set only when the type is not 4, so the 1006 comparison is
                         // skipped once 4 already matched.
                         dirtyFlags |= 0x4000L;
                 }
@@ -251,9 +251,9 @@ public class CashOutItemBinding extends AbstractCashOutDetailBinding {
         }
         android.graphics.drawable.Drawable auditStatusOneDrawable = null;
         int auditStatusOneColor = 0;
-        // read position == 1006
+        // read type == 1006
         if ((dirtyFlags & 0x4000L) != 0) {
-            positionInt1006 = (ViewDataBinding.safeUnbox(position)) == (1006);
+            typeInt1006 = (ViewDataBinding.safeUnbox(type)) == (1006);
         }
         android.graphics.drawable.Drawable auditStatusDrawable = null;
         int auditStatusColor = 0;
@@ -299,23 +299,23 @@ public class CashOutItemBinding extends AbstractCashOutDetailBinding {
                 // read cashOut.audit_status == 0 ? @color/colorLanYellow : cashOut.audit_status == 1 ? @color/colorLanGreen : @color/colorJerRed
                 auditStatusColor = isAuditStatusEqualsZero ? getColorFromResource(mboundView2, R.color.colorLanYellow) : auditStatusOneColor;
         }
-        java.lang.String positionText = null;
+        java.lang.String typeText = null;
 
 
-        // Positions 4 and 1006 show wait_crash_out, any other position shows had_profit.
-        // positionInt1006 is reused to hold the combined result.
+        // Types 4 and 1006 show wait_crash_out, any other type shows had_profit.
+        // typeInt1006 is reused to hold the combined result.
         if ((dirtyFlags & 0x22L) != 0) {
 
-                // read position == 4 ? true : position == 1006 ? true : false
-                positionInt1006 = getPositionInt4Position ? true : positionInt1006;
-                // read (position == 4 || position == 1006) ? (@string/wait_crash_out) : (@string/had_profit)
-                positionText = positionInt1006 ? mboundView2.getResources().getString(R.string.wait_crash_out) : mboundView2.getResources().getString(R.string.had_profit);
+                // read type == 4 ? true : type == 1006 ? true : false
+                typeInt1006 = typeInt4 ? true : typeInt1006;
+                // read (type == 4 || type == 1006) ? (@string/wait_crash_out) : (@string/had_profit)
+                typeText = typeInt1006 ? mboundView2.getResources().getString(R.string.wait_crash_out) : mboundView2.getResources().getString(R.string.had_profit);
         }
         if ((dirtyFlags & 0x25L) != 0) {
 
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, cashOutEntityOrderAddTime);
         }
-        // View 2 takes its background and colour from the status and its text from the position,
+        // View 2 takes its background and colour from the status and its text from the type,
         // so either can change without the other.
         if ((dirtyFlags & 0x29L) != 0) {
 
@@ -324,7 +324,7 @@ public class CashOutItemBinding extends AbstractCashOutDetailBinding {
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, positionText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, typeText);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

@@ -37,7 +37,7 @@ public class CashOutItemBindingImpl extends AbstractCashOutItemBinding {
         if (BR.cashOutEntity == variableId) {
             setCashOut((CashOutEntity) variable);
         } else if (BR.type == variableId) {
-            setPosition((Integer) variable);
+            setType((Integer) variable);
         } else {
             return false;
         }
@@ -52,8 +52,8 @@ public class CashOutItemBindingImpl extends AbstractCashOutItemBinding {
     }
 
     @Override
-    public void setPosition(@Nullable Integer position) {
-        this.mPosition = position;
+    public void setType(@Nullable Integer type) {
+        this.mType = type;
         notifyPropertyChanged(BR.type);
         changed();
     }
@@ -63,8 +63,8 @@ public class CashOutItemBindingImpl extends AbstractCashOutItemBinding {
         CashOutEntity cashOut = mCashOutEntity;
         TextViewBindingAdapter.setText(mboundView1, cashOut == null ? null : cashOut.getOrderAddTime());
         TextViewBindingAdapter.setText(mboundView3, mboundView3.getResources().getString(R.string.cny) + (cashOut == null ? null : cashOut.getMoney()));
-        int position = ViewDataBinding.safeUnbox(mPosition);
+        int type = ViewDataBinding.safeUnbox(mType);
         TextViewBindingAdapter.setText(mboundView2, mboundView2.getResources().getString(
-                position == 4 || position == 1006 ? R.string.wait_crash_out : R.string.had_profit));
+                type == 4 || type == 1006 ? R.string.wait_crash_out : R.string.had_profit));
     }
 }

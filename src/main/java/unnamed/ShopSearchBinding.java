@@ -11,10 +11,10 @@ public abstract class ShopSearchBinding extends FilledBinding {
     public final EditText searchEdit;
     public final TextView filterView;
     public final LRecyclerView goodsRecyclerView;
-    public final EmptyDataBinding2 emptyLayout;
+    public final EmptyDataBinding emptyLayout;
     protected com.melvotec.yqsplatform.mine_shop.vm.ShopSearchVM viewModel;
 
-    protected ShopSearchBinding(DataBindingComponent c, View root, EditText searchEdit, TextView filterView, LRecyclerView goodsRecyclerView, EmptyDataBinding2 emptyLayout) {
+    protected ShopSearchBinding(DataBindingComponent c, View root, EditText searchEdit, TextView filterView, LRecyclerView goodsRecyclerView, EmptyDataBinding emptyLayout) {
         super(c, root, 1);
         this.searchEdit = searchEdit;
         this.filterView = filterView;

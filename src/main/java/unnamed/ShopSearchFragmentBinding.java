@@ -15,7 +15,7 @@ public class ShopSearchFragmentBinding extends ShopSearchBinding {
     }
 
     private ShopSearchFragmentBinding(DataBindingComponent c, View root, Object[] b) {
-        super(c, root, (EditText) b[1], (TextView) b[2], (LRecyclerView) b[3], DataBindingUtil.<EmptyDataBinding2>bind((View) b[4]));
+        super(c, root, (EditText) b[1], (TextView) b[2], (LRecyclerView) b[3], DataBindingUtil.<EmptyDataBinding>bind((View) b[4]));
         searchEdit.addTextChangedListener(new android.text.TextWatcher() {
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }

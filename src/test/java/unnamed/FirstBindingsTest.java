@@ -80,7 +80,7 @@ public class FirstBindingsTest {
     public void cashOutItemShowsTimeStatusAndMoney() {
         CashOutItemBinding binding = inflate(R.layout.item_all_profit_cash_out);
         binding.setCashOut(json("{orderAddTime:'2024-01-02',audit_status:1,money:'12.50'}", CashOutEntity.class));
-        binding.setPosition(4);
+        binding.setType(4);
         assertEquals("2024-01-02|To cash out|¥12.50|", shown(binding));
         assertEquals(0xFF2E9E5B, ((TextView) ((ViewGroup) binding.getRoot()).getChildAt(1)).getCurrentTextColor());
     }

@@ -27,12 +27,12 @@ import unnamed.PopSelectBinding;
 import unnamed.PopSelectLinkBinding;
 import unnamed.PopSelectPayWayBinding;
 import unnamed.PopServiceDetailBinding;
-import unnamed.PopShareAppBinding2;
+import unnamed.PopShareAppBindingImpl;
 import unnamed.PopShareBinding;
 import unnamed.PopShareCommonBinding;
-import unnamed.PopShareExperienceBinding2;
+import unnamed.PopShareExperienceBindingImpl;
 import unnamed.PopShareGoodsExBinding;
-import unnamed.PopShareStoreBinding2;
+import unnamed.PopShareStoreBindingImpl;
 import unnamed.PopShopShareBinding;
 import unnamed.PopUploadGoodsShareBinding;
 import unnamed.ProductExAcListFragmentBinding;
@@ -334,10 +334,10 @@ final class LayoutBindings401To454 {
       }
       case  LAYOUT_POPSHAREAPP: {
         if ("layout/pop_share_app_0".equals(tag)) {
-          // The layout pop_share_app builds PopShareAppBinding2. pop_share_experience and
-          // pop_share_store likewise build classes ending in 2, while their tag checks use the
-          // plain layout names.
-          return new PopShareAppBinding2(bindingComponent, view);
+          // The layout pop_share_app builds PopShareAppBindingImpl, the concrete class of
+          // PopShareAppBinding; pop_share_experience and pop_share_store likewise build their
+          // Impl classes.
+          return new PopShareAppBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for pop_share_app is invalid. Received: " + tag);
       }
@@ -349,7 +349,7 @@ final class LayoutBindings401To454 {
       }
       case  LAYOUT_POPSHAREEXPERIENCE: {
         if ("layout/pop_share_experience_0".equals(tag)) {
-          return new PopShareExperienceBinding2(bindingComponent, view);
+          return new PopShareExperienceBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for pop_share_experience is invalid. Received: " + tag);
       }
@@ -361,7 +361,7 @@ final class LayoutBindings401To454 {
       }
       case  LAYOUT_POPSHARESTORE: {
         if ("layout/pop_share_store_0".equals(tag)) {
-          return new PopShareStoreBinding2(bindingComponent, view);
+          return new PopShareStoreBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for pop_share_store is invalid. Received: " + tag);
       }

@@ -30,7 +30,7 @@ import unnamed.DistributiongGoodsMangeFragmentBinding;
 import unnamed.EmptyAdressBinding;
 import unnamed.EmptyBinding;
 import unnamed.EmptyCartBinding;
-import unnamed.EmptyDataBinding2;
+import unnamed.EmptyDataBinding;
 import unnamed.EmptyExtensionBinding;
 import unnamed.EmptyNetBinding;
 import unnamed.EmptySearchBinding;
@@ -236,10 +236,8 @@ final class LayoutBindings51To100 {
                 throw new IllegalArgumentException("The tag for empty_cart is invalid. Received: " + tag);
             }
             case 77: {
-                // The layout is empty_data but the class built is EmptyDataBinding2. Keep this
-                // pairing when renaming either one.
                 if ( "layout/empty_data_0".equals(tag)) {
-                    return new EmptyDataBinding2(component, view);
+                    return new EmptyDataBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for empty_data is invalid. Received: " + tag);
             }

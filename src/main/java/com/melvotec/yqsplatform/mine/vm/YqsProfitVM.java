@@ -53,10 +53,10 @@ public class YqsProfitVM extends BaseViewModel<ExtensionModel> {
             public void bindItem(ViewDataBinding binding, CashOutEntity data, int position) {
                 if (binding instanceof AbstractCashOutItemBinding) {
                     AbstractCashOutItemBinding itemBinding = (AbstractCashOutItemBinding) binding;
-                    itemBinding.setPosition(YqsProfitVM.this.type);
+                    itemBinding.setType(YqsProfitVM.this.type);
                 } else if (binding instanceof AbstractCashOutDetailBinding) {
                     AbstractCashOutDetailBinding detailBinding = (AbstractCashOutDetailBinding) binding;
-                    detailBinding.setPosition(YqsProfitVM.this.type);
+                    detailBinding.setType(YqsProfitVM.this.type);
                 }
             }
 

@@ -3,17 +3,16 @@ package unnamed;
 import android.databinding.DataBindingComponent;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 
-public class PopShareStoreBinding2 extends PopShareStoreBinding {
-    public PopShareStoreBinding2(DataBindingComponent c, View root) {
-        this(c, root, views(c, root, R.id.store_name_text, R.id.user_photo_image, R.id.qr_code_image));
+public class PopShareAppBindingImpl extends PopShareAppBinding {
+    public PopShareAppBindingImpl(DataBindingComponent c, View root) {
+        this(c, root, views(c, root, R.id.share_bg_image, R.id.user_photo_image, R.id.qr_code_image));
     }
 
-    private PopShareStoreBinding2(DataBindingComponent c, View root, Object[] b) {
-        super(c, root, (TextView) b[1], (ImageView) b[2], (ImageView) b[3]);
+    private PopShareAppBindingImpl(DataBindingComponent c, View root, Object[] b) {
+        super(c, root, (ImageView) b[1], (ImageView) b[2], (ImageView) b[3]);
     }
 
     @Override

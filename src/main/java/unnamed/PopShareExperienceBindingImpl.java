@@ -7,12 +7,12 @@ import android.widget.TextView;
 import com.melvotec.yqsplatform.BR;
 import com.melvotec.yqsplatform.R;
 
-public class PopShareExperienceBinding2 extends PopShareExperienceBinding {
-    public PopShareExperienceBinding2(DataBindingComponent c, View root) {
+public class PopShareExperienceBindingImpl extends PopShareExperienceBinding {
+    public PopShareExperienceBindingImpl(DataBindingComponent c, View root) {
         this(c, root, views(c, root, R.id.goods_name_text, R.id.goods_price_text, R.id.experience_text, R.id.goods_image, R.id.user_photo_image, R.id.qr_code_image));
     }
 
-    private PopShareExperienceBinding2(DataBindingComponent c, View root, Object[] b) {
+    private PopShareExperienceBindingImpl(DataBindingComponent c, View root, Object[] b) {
         super(c, root, (TextView) b[1], (TextView) b[2], (TextView) b[3], (ImageView) b[4], (ImageView) b[5], (ImageView) b[6]);
     }
 
